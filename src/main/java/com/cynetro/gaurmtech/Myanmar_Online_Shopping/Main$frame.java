@@ -1,0 +1,878 @@
+package com.cynetro.gaurmtech.Myanmar_Online_Shopping;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * Routes Kawa procedure calls for the Main screen by selector number. Each ModuleMethod carries a
+ * selector. A matchN method checks the argument count and types and stores the arguments in the
+ * CallContext. The matching applyN method then performs the call. A selector must appear in both
+ * the matchN and applyN of the same arity. If it is added to only one of them, the call falls
+ * through to ModuleBody, which treats that selector as unknown.
+ */
+public class Main$frame extends ModuleBody {
+    /**
+     * Receives every form-bound call (this.form.…). It must be assigned before any of those
+     * selectors runs, or the call throws NullPointerException. Selectors that only read static
+     * fields of Main or call the runtime directly do not touch it.
+     */
+    public Main form;
+
+    /**
+     * Checks one-argument calls. On a match it stores the argument, records the procedure, sets pc
+     * to the argument count (1) and returns 0. A negative return means the call is rejected and
+     * the argument is not stored.
+     */
+    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2:
+                if (!(value1 instanceof Main)) {
+                    // A rejection code for the first argument. In match4, each later argument's
+                    // code is one higher: -786430 for the second, -786429 for the third, -786428
+                    // for the fourth. This lets the caller report which argument had the wrong
+                    // type.
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 3:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            // Selector 5 is also accepted by match2, so lookupInFormEnvironment can be called with
+            // one or two arguments. apply1 and apply2 must both keep a case 5.
+            case 5:
+                // apply1 casts this argument to Symbol without checking it again. This test is
+                // what keeps that cast from throwing ClassCastException. The same holds for
+                // selector 7.
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 7:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            // Selectors 12, 13, 54, 59 and 65 accept any value. The form method receives whatever
+            // was passed, null included.
+            case 12:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 13:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 14:
+                if (!(value1 instanceof Main)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 54:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 59:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 65:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, value1, callContext);
+        }
+    }
+
+    /**
+     * Runs a one-argument call already accepted by match1. Form methods with no result return
+     * Values.empty, which Kawa treats as "no values", instead of null.
+     */
+    public Object apply1(ModuleMethod moduleMethod, Object value1) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                return this.form.getSimpleName(value1);
+            case 2:
+                this.form.onCreate((Bundle) value1);
+                return Values.empty;
+            case 3:
+                this.form.androidLogForm(value1);
+                return Values.empty;
+            case 5:
+                // The Symbol cast relies on the instanceof check in match1 for selector 5.
+                return this.form.lookupInFormEnvironment((Symbol) value1);
+            case 7:
+                // The Java boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE objects,
+                // so the caller receives an ordinary true or false value.
+                return this.form.isBoundInFormEnvironment((Symbol) value1) ? Boolean.TRUE : Boolean.FALSE;
+            case 12:
+                this.form.addToFormDoAfterCreation(value1);
+                return Values.empty;
+            case 13:
+                this.form.sendError(value1);
+                return Values.empty;
+            case 14:
+                this.form.processException(value1);
+                return Values.empty;
+            case 54:
+                // Event handlers for selectors 54, 59 and 65 return the handler's own result
+                // unchanged. The void calls above return Values.empty instead.
+                return this.form.Web_View1$WebViewStringChange(value1);
+            case 59:
+                return this.form.Admob_Banner1$AdFailedToLoad(value1);
+            case 65:
+                return this.form.Notifier1$AfterChoosing(value1);
+            default:
+                return super.apply1(moduleMethod, value1);
+        }
+    }
+
+    /**
+     * Checks four-argument calls. Arguments are stored one at a time, and checking stops at the
+     * first one with the wrong type. On a match, pc is set to 4.
+     */
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            // Selector 10 accepts any four values with no type checks. addToComponents receives
+            // them as given.
+            case 10:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 15:
+                if (!(value1 instanceof Main)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = value3;
+                if (!(value4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 16:
+                if (!(value1 instanceof Main)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = value3;
+                // The fourth argument of selector 16 is stored without a type check. Only the
+                // first three are tested.
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
+        }
+    }
+
+    /**
+     * Runs a four-argument call already accepted by match4. The boolean result of dispatchEvent is
+     * boxed to the shared Boolean constants.
+     */
+    public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 10:
+                this.form.addToComponents(value1, value2, value3, value4);
+                return Values.empty;
+            case 15:
+                return this.form.dispatchEvent((Component) value1, (String) value2, (String) value3, (Object[]) value4) ? Boolean.TRUE : Boolean.FALSE;
+            case 16:
+                // Only the exact Boolean.FALSE object counts as false. Any other third argument,
+                // including null or a different Boolean instance holding false, passes true.
+                this.form.dispatchGenericEvent((Component) value1, (String) value2, value3 != Boolean.FALSE, (Object[]) value4);
+                return Values.empty;
+            default:
+                return super.apply4(moduleMethod, value1, value2, value3, value4);
+        }
+    }
+
+    /**
+     * Checks two-argument calls. Selectors 4, 5 and 8 require a Symbol as the first argument,
+     * because apply2 casts it. The second argument is never checked. On a match, pc is set to 2.
+     */
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 4:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 5:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 8:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            // Selectors 9, 11, 17 and 68 accept any two values.
+            case 9:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 11:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 17:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 68:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, value1, value2, callContext);
+        }
+    }
+
+    /**
+     * This nested chain is equivalent to a switch over selectors 4, 5, 8, 9, 11, 17 and 68. Any
+     * other selector reaches super.apply2. When adding a selector, keep each test on the path that
+     * matches its case in match2.
+     */
+    public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable {
+        int selector = moduleMethod.selector;
+        if (selector != 4) {
+            if (selector != 5) {
+                if (selector != 8) {
+                    if (selector != 9) {
+                        if (selector == 11) {
+                            this.form.addToGlobalVars(value1, value2);
+                            return Values.empty;
+                        } else if (selector == 17) {
+                            // Returns the handler lookup result as is. Both arguments are passed
+                            // through unchecked.
+                            return this.form.lookupHandler(value1, value2);
+                        } else {
+                            if (selector != 68) {
+                                return super.apply2(moduleMethod, value1, value2);
+                            }
+                            return this.form.In$MnApp_Update1$UpdateAvailable(value1, value2);
+                        }
+                    } else {
+                        this.form.addToEvents(value1, value2);
+                        return Values.empty;
+                    }
+                } else {
+                    // The Symbol cast relies on match2 having rejected a non-Symbol first argument
+                    // for selector 8.
+                    this.form.addToGlobalVarEnvironment((Symbol) value1, value2);
+                    return Values.empty;
+                }
+            } else {
+                // This is the two-argument form of the lookup that apply1 also handles under
+                // selector 5.
+                return this.form.lookupInFormEnvironment((Symbol) value1, value2);
+            }
+        } else {
+            // The Symbol cast relies on the check for selector 4 in match2.
+            this.form.addToFormEnvironment((Symbol) value1, value2);
+            return Values.empty;
+        }
+    }
+
+    /**
+     * Checks zero-argument calls. Every listed selector is accepted unconditionally, with pc set
+     * to 0. Selectors 54, 59, 65 and 68 are left out because they take arguments and are matched
+     * in match1 or match2.
+     */
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 18:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 19:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 20:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 21:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 22:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 23:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 24:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 25:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 26:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 27:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 28:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 29:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 30:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 31:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 32:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 33:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 34:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 35:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 36:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 37:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 38:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 39:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 40:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 41:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 42:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 43:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 44:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 45:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 46:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 47:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 48:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 49:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 50:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 51:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 52:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 53:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 55:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 56:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 57:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 58:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 60:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 61:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 62:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 63:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 64:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 66:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 67:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    /**
+     * Runs a zero-argument call. Most cases apply property settings or call the runtime through
+     * static fields of Main, and do not use the form field. The value of the last call in a block
+     * is what the case returns.
+     */
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 18: {
+                Main main = Main.Main;
+                return null;
+            }
+            case 19:
+                this.form.$define();
+                return Values.empty;
+            case 20:
+                // The same argument is passed twice as a two-element list. This case differs from
+                // 21 only in the type list used for coercion.
+                return runtime.callComponentMethod(Main.targetComponentName, Main.callMethodName, LList.list2(Main.callMethodArgument, Main.callMethodArgument), Main.callMethodTypes);
+            case 21:
+                return runtime.callComponentMethod(Main.targetComponentName, Main.callMethodName, LList.list2(Main.callMethodArgument, Main.callMethodArgument), Main.callMethodProcedureTypes);
+            case 22:
+                // Returns the stored procedure object itself without calling it. Cases 25 and 28
+                // do the same.
+                return Main.callMethodProcedure;
+            case 23: {
+                Main main = Main.Main;
+                // The close-screen primitive takes no arguments, so both the argument list and the
+                // type list are empty.
+                return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+            }
+            case 24: {
+                Main main = Main.Main;
+                // Case 24 is identical to 23.
+                return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+            }
+            case 25:
+                return Main.closeScreenProcedure;
+            case 26: {
+                Main main = Main.Main;
+                // The current screen is closed first, and then opening Screen1 is requested. The
+                // case returns the result of the open call, not the close. Case 27 follows the
+                // same order but uses a different type list.
+                runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Main.openScreenTypes, "open another screen");
+            }
+            case 27: {
+                Main main = Main.Main;
+                runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Main.openScreenProcedureTypes, "open another screen");
+            }
+            case 28:
+                return Main.reopenScreenProcedure;
+            case 29: {
+                Main main = Main.Main;
+                // Returns the fixed text "url" without consulting any component.
+                return "url";
+            }
+            case 30: {
+                // Applies the screen-level properties. Each value is coerced to the type passed
+                // with it, so text-typed values stay text even when they look numeric.
+                SimpleSymbol screen = Main.screenName;
+                runtime.setAndCoerceProperty$Ex(screen, Main.accentColorProperty, Main.accentColorValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(screen, Main.admobAppIdProperty, "ca-app-pub-0000000000000000~0000000000", Main.textType);
+                runtime.setAndCoerceProperty$Ex(screen, Main.alignHorizontalProperty, Main.alignHorizontalValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(screen, Main.appNameProperty, "Online Shopping Pakistan", Main.textType);
+                runtime.setAndCoerceProperty$Ex(screen, Main.iconProperty, "Myanmarlogo.png", Main.textType);
+                // The minimum SDK value is passed as text, so it is coerced as a string, not a
+                // number.
+                runtime.setAndCoerceProperty$Ex(screen, Main.minSdkProperty, "22", Main.textType);
+                runtime.setAndCoerceProperty$Ex(screen, Main.navigationBarColorProperty, Main.navigationBarColorValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(screen, Main.packageNameProperty, "com.example.storefront", Main.textType);
+                runtime.setAndCoerceProperty$Ex(screen, Main.primaryColorProperty, Main.primaryColorValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(screen, Main.primaryColorDarkProperty, Main.primaryColorDarkValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(screen, Main.screenOrientationProperty, "unspecified", Main.textType);
+                // Boolean properties take Boolean.TRUE or Boolean.FALSE together with the boolean
+                // type, so the value needs no conversion.
+                runtime.setAndCoerceProperty$Ex(screen, Main.showListsAsJsonProperty, Boolean.TRUE, Main.booleanType);
+                runtime.setAndCoerceProperty$Ex(screen, Main.sizingProperty, "Responsive", Main.textType);
+                runtime.setAndCoerceProperty$Ex(screen, Main.statusBarColorProperty, Main.statusBarColorValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(screen, Main.themeProperty, "Classic", Main.textType);
+                runtime.setAndCoerceProperty$Ex(screen, Main.titleProperty, "Main", Main.textType);
+                runtime.setAndCoerceProperty$Ex(screen, Main.titleVisibleProperty, Boolean.FALSE, Main.booleanType);
+                runtime.setAndCoerceProperty$Ex(screen, Main.versionCodeProperty, Main.alignHorizontalValue, Main.numberType);
+                // The screen block returns the result of its last property set.
+                return runtime.setAndCoerceProperty$Ex(screen, Main.versionNameProperty, "1.3", Main.textType);
+            }
+            case 31:
+                return this.form.Main$Initialize();
+            case 32:
+                return this.form.Main$BackPressed();
+            case 33:
+                return this.form.Main$OnResume();
+            case 34: {
+                // Cases 34 and 35 apply identical settings, and so does each following pair
+                // (36/37, 38/39, and onward up to 66/67). If one case of a pair is edited without
+                // its partner, the two selectors set up the component differently.
+                SimpleSymbol arrangement = Main.headerArrangementName;
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.alignHorizontalProperty, Main.alignHorizontalValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.alignVerticalProperty, Main.alignVerticalValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.backgroundColorProperty, Main.headerBackgroundColorValue, Main.numberType);
+                // Margin and padding are four comma-separated numbers given as one text value.
+                // "0,0,0,0" sets all four to zero.
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.paddingProperty, "0,0,0,0", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(arrangement, Main.widthProperty, Main.fillParentValue, Main.numberType);
+            }
+            case 35: {
+                SimpleSymbol arrangement = Main.headerArrangementName;
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.alignHorizontalProperty, Main.alignHorizontalValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.alignVerticalProperty, Main.alignVerticalValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.backgroundColorProperty, Main.headerBackgroundColorValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.paddingProperty, "0,0,0,0", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(arrangement, Main.widthProperty, Main.fillParentValue, Main.numberType);
+            }
+            case 36: {
+                SimpleSymbol spacer = Main.leadingSpacerName;
+                runtime.setAndCoerceProperty$Ex(spacer, Main.heightProperty, Main.spacerHeightValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(spacer, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(spacer, Main.paddingProperty, "0,0,0,0", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(spacer, Main.widthProperty, Main.spacerWidthValue, Main.numberType);
+            }
+            case 37: {
+                SimpleSymbol spacer = Main.leadingSpacerName;
+                runtime.setAndCoerceProperty$Ex(spacer, Main.heightProperty, Main.spacerHeightValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(spacer, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(spacer, Main.paddingProperty, "0,0,0,0", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(spacer, Main.widthProperty, Main.spacerWidthValue, Main.numberType);
+            }
+            case 38: {
+                SimpleSymbol policy = Main.policyName;
+                runtime.setAndCoerceProperty$Ex(policy, Main.fontSizeProperty, Main.buttonFontSizeValue, Main.numberType);
+                // The typeface is given as the text "4" and coerced as text, not as a number.
+                runtime.setAndCoerceProperty$Ex(policy, Main.fontTypefaceProperty, "4", Main.textType);
+                runtime.setAndCoerceProperty$Ex(policy, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(policy, Main.paddingProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(policy, Main.textProperty, "info", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(policy, Main.textColorProperty, Main.policyTextColorValue, Main.numberType);
+            }
+            case 39: {
+                SimpleSymbol policy = Main.policyName;
+                runtime.setAndCoerceProperty$Ex(policy, Main.fontSizeProperty, Main.buttonFontSizeValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(policy, Main.fontTypefaceProperty, "4", Main.textType);
+                runtime.setAndCoerceProperty$Ex(policy, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(policy, Main.paddingProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(policy, Main.textProperty, "info", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(policy, Main.textColorProperty, Main.policyTextColorValue, Main.numberType);
+            }
+            case 40:
+                // Click and long-click handlers return whatever the form handler returns.
+                return this.form.policy$Click();
+            case 41:
+                return this.form.policy$LongClick();
+            case 42: {
+                SimpleSymbol titleLabel = Main.titleLabelName;
+                runtime.setAndCoerceProperty$Ex(titleLabel, Main.fontBoldProperty, Boolean.TRUE, Main.booleanType);
+                runtime.setAndCoerceProperty$Ex(titleLabel, Main.fontSizeProperty, Main.titleFontSizeValue, Main.numberType);
+                // The title label's typeface is the text "2". The policy and share buttons use
+                // "4".
+                runtime.setAndCoerceProperty$Ex(titleLabel, Main.fontTypefaceProperty, "2", Main.textType);
+                runtime.setAndCoerceProperty$Ex(titleLabel, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(titleLabel, Main.paddingProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(titleLabel, Main.textProperty, "Myanmar Online Shopping", Main.textType);
+                runtime.setAndCoerceProperty$Ex(titleLabel, Main.textAlignmentProperty, Main.textAlignmentValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(titleLabel, Main.textColorProperty, Main.titleTextColorValue, Main.numberType);
+                return runtime.setAndCoerceProperty$Ex(titleLabel, Main.widthProperty, Main.fillParentValue, Main.numberType);
+            }
+            case 43: {
+                SimpleSymbol titleLabel = Main.titleLabelName;
+                runtime.setAndCoerceProperty$Ex(titleLabel, Main.fontBoldProperty, Boolean.TRUE, Main.booleanType);
+                runtime.setAndCoerceProperty$Ex(titleLabel, Main.fontSizeProperty, Main.titleFontSizeValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(titleLabel, Main.fontTypefaceProperty, "2", Main.textType);
+                runtime.setAndCoerceProperty$Ex(titleLabel, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(titleLabel, Main.paddingProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(titleLabel, Main.textProperty, "Myanmar Online Shopping", Main.textType);
+                runtime.setAndCoerceProperty$Ex(titleLabel, Main.textAlignmentProperty, Main.textAlignmentValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(titleLabel, Main.textColorProperty, Main.titleTextColorValue, Main.numberType);
+                return runtime.setAndCoerceProperty$Ex(titleLabel, Main.widthProperty, Main.fillParentValue, Main.numberType);
+            }
+            case 44: {
+                SimpleSymbol share = Main.shareName;
+                runtime.setAndCoerceProperty$Ex(share, Main.fontSizeProperty, Main.buttonFontSizeValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(share, Main.fontTypefaceProperty, "4", Main.textType);
+                runtime.setAndCoerceProperty$Ex(share, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(share, Main.paddingProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(share, Main.textProperty, "share", Main.textType);
+                runtime.setAndCoerceProperty$Ex(share, Main.textAlignmentProperty, Main.textAlignmentValue, Main.numberType);
+                return runtime.setAndCoerceProperty$Ex(share, Main.textColorProperty, Main.shareTextColorValue, Main.numberType);
+            }
+            case 45: {
+                SimpleSymbol share = Main.shareName;
+                runtime.setAndCoerceProperty$Ex(share, Main.fontSizeProperty, Main.buttonFontSizeValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(share, Main.fontTypefaceProperty, "4", Main.textType);
+                runtime.setAndCoerceProperty$Ex(share, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(share, Main.paddingProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(share, Main.textProperty, "share", Main.textType);
+                runtime.setAndCoerceProperty$Ex(share, Main.textAlignmentProperty, Main.textAlignmentValue, Main.numberType);
+                return runtime.setAndCoerceProperty$Ex(share, Main.textColorProperty, Main.shareTextColorValue, Main.numberType);
+            }
+            case 46:
+                return this.form.share$Click();
+            case 47:
+                return this.form.share$LongClick();
+            case 48: {
+                SimpleSymbol spacer = Main.trailingSpacerName;
+                runtime.setAndCoerceProperty$Ex(spacer, Main.heightProperty, Main.spacerHeightValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(spacer, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(spacer, Main.paddingProperty, "0,0,0,0", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(spacer, Main.widthProperty, Main.spacerWidthValue, Main.numberType);
+            }
+            case 49: {
+                SimpleSymbol spacer = Main.trailingSpacerName;
+                runtime.setAndCoerceProperty$Ex(spacer, Main.heightProperty, Main.spacerHeightValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(spacer, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(spacer, Main.paddingProperty, "0,0,0,0", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(spacer, Main.widthProperty, Main.spacerWidthValue, Main.numberType);
+            }
+            case 50: {
+                SimpleSymbol arrangement = Main.contentArrangementName;
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.alignHorizontalProperty, Main.alignHorizontalValue, Main.numberType);
+                // The content arrangement fills its parent in both height and width. The header
+                // arrangement sets only its width.
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.heightProperty, Main.fillParentValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.paddingProperty, "0,0,0,0", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(arrangement, Main.widthProperty, Main.fillParentValue, Main.numberType);
+            }
+            case 51: {
+                SimpleSymbol arrangement = Main.contentArrangementName;
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.alignHorizontalProperty, Main.alignHorizontalValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.heightProperty, Main.fillParentValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.paddingProperty, "0,0,0,0", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(arrangement, Main.widthProperty, Main.fillParentValue, Main.numberType);
+            }
+            case 52: {
+                SimpleSymbol webView = Main.webViewName;
+                runtime.setAndCoerceProperty$Ex(webView, Main.heightProperty, Main.fillParentValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(webView, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(webView, Main.paddingProperty, "0,0,0,0", Main.textType);
+                // The web view is set to prompt for permission. The value is passed as a boolean.
+                runtime.setAndCoerceProperty$Ex(webView, Main.promptForPermissionProperty, Boolean.TRUE, Main.booleanType);
+                return runtime.setAndCoerceProperty$Ex(webView, Main.widthProperty, Main.fillParentValue, Main.numberType);
+            }
+            case 53: {
+                SimpleSymbol webView = Main.webViewName;
+                runtime.setAndCoerceProperty$Ex(webView, Main.heightProperty, Main.fillParentValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(webView, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(webView, Main.paddingProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(webView, Main.promptForPermissionProperty, Boolean.TRUE, Main.booleanType);
+                return runtime.setAndCoerceProperty$Ex(webView, Main.widthProperty, Main.fillParentValue, Main.numberType);
+            }
+            case 55: {
+                SimpleSymbol arrangement = Main.footerArrangementName;
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.alignHorizontalProperty, Main.alignHorizontalValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.alignVerticalProperty, Main.alignVerticalValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.backgroundColorProperty, Main.footerBackgroundColorValue, Main.numberType);
+                // Of all the arrangements, only the footer is given a fixed height value. The
+                // others either fill their parent or leave height unset.
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.heightProperty, Main.footerHeightValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.paddingProperty, "0,0,0,0", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(arrangement, Main.widthProperty, Main.fillParentValue, Main.numberType);
+            }
+            case 56: {
+                SimpleSymbol arrangement = Main.footerArrangementName;
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.alignHorizontalProperty, Main.alignHorizontalValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.alignVerticalProperty, Main.alignVerticalValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.backgroundColorProperty, Main.footerBackgroundColorValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.heightProperty, Main.footerHeightValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.marginProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.paddingProperty, "0,0,0,0", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(arrangement, Main.widthProperty, Main.fillParentValue, Main.numberType);
+            }
+            case 57: {
+                SimpleSymbol banner = Main.admobBannerName;
+                // Only the enabled flag, margin and padding are set for the banner here. Its
+                // events are handled by selectors 59 and 60.
+                runtime.setAndCoerceProperty$Ex(banner, Main.adEnabledProperty, Boolean.TRUE, Main.booleanType);
+                runtime.setAndCoerceProperty$Ex(banner, Main.marginProperty, "0,0,0,0", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(banner, Main.paddingProperty, "0,0,0,0", Main.textType);
+            }
+            case 58: {
+                SimpleSymbol banner = Main.admobBannerName;
+                runtime.setAndCoerceProperty$Ex(banner, Main.adEnabledProperty, Boolean.TRUE, Main.booleanType);
+                runtime.setAndCoerceProperty$Ex(banner, Main.marginProperty, "0,0,0,0", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(banner, Main.paddingProperty, "0,0,0,0", Main.textType);
+            }
+            case 60:
+                return this.form.Admob_Banner1$AdLoaded();
+            case 61: {
+                SimpleSymbol target = Main.targetComponentName;
+                // Two numeric properties are set together on the same component that selectors 20
+                // and 21 call into.
+                runtime.setAndCoerceProperty$Ex(target, Main.targetPrimaryProperty, Main.targetPrimaryValue, Main.numberType);
+                return runtime.setAndCoerceProperty$Ex(target, Main.targetSecondaryProperty, Main.targetSecondaryValue, Main.numberType);
+            }
+            case 62: {
+                SimpleSymbol target = Main.targetComponentName;
+                runtime.setAndCoerceProperty$Ex(target, Main.targetPrimaryProperty, Main.targetPrimaryValue, Main.numberType);
+                return runtime.setAndCoerceProperty$Ex(target, Main.targetSecondaryProperty, Main.targetSecondaryValue, Main.numberType);
+            }
+            case 63: {
+                SimpleSymbol activityStarter = Main.activityStarterName;
+                // The action and the data URI are set together, so the activity starter holds both
+                // values once this case returns.
+                runtime.setAndCoerceProperty$Ex(activityStarter, Main.actionProperty, "android.intent.action.VIEW", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(activityStarter, Main.dataUriProperty, "https://play.google.com/store/apps/details?id=com.example.marketplace", Main.textType);
+            }
+            case 64: {
+                SimpleSymbol activityStarter = Main.activityStarterName;
+                runtime.setAndCoerceProperty$Ex(activityStarter, Main.actionProperty, "android.intent.action.VIEW", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(activityStarter, Main.dataUriProperty, "https://play.google.com/store/apps/details?id=com.example.marketplace", Main.textType);
+            }
+            case 66:
+                // Selectors 66 and 67 each set the same boolean flag to false. Edit them as a
+                // pair.
+                return runtime.setAndCoerceProperty$Ex(Main.inAppUpdateName, Main.updateFlagProperty, Boolean.FALSE, Main.booleanType);
+            case 67:
+                return runtime.setAndCoerceProperty$Ex(Main.inAppUpdateName, Main.updateFlagProperty, Boolean.FALSE, Main.booleanType);
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+}

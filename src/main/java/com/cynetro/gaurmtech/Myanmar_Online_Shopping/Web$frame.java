@@ -1,0 +1,745 @@
+package com.cynetro.gaurmtech.Myanmar_Online_Shopping;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+/**
+ * Routes calls on this screen's procedures to the Web form, picking the body by the ModuleMethod
+ * selector number. Each arity has a pair of methods. The matchN method checks and stores the
+ * arguments in the CallContext, and the applyN method runs the body. A selector handled in applyN
+ * must also be accepted in the matchN of the same arity. The numbers must stay equal to the
+ * selectors the ModuleMethod objects were built with.
+ */
+public class Web$frame extends ModuleBody {
+    /**
+     * Every selector that calls a method on the form goes through this field, so it must be set
+     * before any of them runs. The property-setting selectors read only static fields of Web and
+     * do not need it.
+     */
+    public Web form;
+
+    /**
+     * Accepts one-argument calls. Returning 0 accepts the call. Storing proc and setting pc to 1
+     * tells the runtime to finish through apply1.
+     */
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2:
+                // A negative result rejects the call for a bad argument type. The code for the
+                // first argument is -786431, and each later position is one higher.
+                if (!(value1 instanceof Web)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 3:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            // Selector 5 is also accepted with two arguments in match2, so
+            // lookup-in-form-environment works with or without the second argument.
+            case 5:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 7:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 12:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 13:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 14:
+                if (!(value1 instanceof Web)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 53:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 54:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 55:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 60:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            // Selectors not listed here go to ModuleBody, which reports the call as unmatched.
+            default:
+                return super.match1(moduleMethod, value1, callContext);
+        }
+    }
+
+    /**
+     * Runs the one-argument bodies. A cast that fails is rethrown as WrongType, which names the
+     * procedure and the argument position. That way the runtime reports the bad argument rather
+     * than a bare Java cast error.
+     */
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object value1) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                return this.form.getSimpleName(value1);
+            case 2: {
+                Web web = this.form;
+                Bundle bundle;
+                try {
+                    // A Java cast of null never throws, so a null argument passes through to
+                    // onCreate.
+                    bundle = (Bundle) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "onCreate", 1, value1);
+                }
+                web.onCreate(bundle);
+                // Calls with no result return Values.empty, meaning no value, instead of null.
+                return Values.empty;
+            }
+            case 3:
+                this.form.androidLogForm(value1);
+                return Values.empty;
+            case 5: {
+                Web web = this.form;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, value1);
+                }
+                return web.lookupInFormEnvironment(symbol);
+            }
+            case 7: {
+                Web web = this.form;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
+                }
+                // The primitive boolean is mapped to the shared Boolean objects, so callers get an
+                // object result.
+                return web.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 12:
+                this.form.addToFormDoAfterCreation(value1);
+                return Values.empty;
+            case 13:
+                this.form.sendError(value1);
+                return Values.empty;
+            case 14:
+                this.form.processException(value1);
+                return Values.empty;
+            // Event handler results are returned exactly as the handler produced them.
+            case 53:
+                return this.form.Bottom_Navigation1$OnItemSelected(value1);
+            case 54:
+                return this.form.Bottom_Navigation1$OnItemReSelected(value1);
+            case 55:
+                return this.form.Notifier1$AfterChoosing(value1);
+            case 60:
+                return this.form.Admob_Interstitial1$AdFailedToLoad(value1);
+            default:
+                return super.apply1(moduleMethod, value1);
+        }
+    }
+
+    /**
+     * Accepts two-argument calls. Selectors 4, 5 and 8 require a Symbol as the first argument.
+     * Selectors 9, 11 and 17 accept any values.
+     */
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 4:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 5:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 8:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 9:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 11:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 17:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, value1, value2, callContext);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 4: {
+                Web web = this.form;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, value1);
+                }
+                web.addToFormEnvironment(symbol, value2);
+                return Values.empty;
+            }
+            case 5: {
+                Web web = this.form;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, value1);
+                }
+                // The two-argument form passes value2 as the second argument of the lookup.
+                return web.lookupInFormEnvironment(symbol, value2);
+            }
+            case 8: {
+                Web web = this.form;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, value1);
+                }
+                web.addToGlobalVarEnvironment(symbol, value2);
+                return Values.empty;
+            }
+            case 9:
+                this.form.addToEvents(value1, value2);
+                return Values.empty;
+            case 11:
+                this.form.addToGlobalVars(value1, value2);
+                return Values.empty;
+            case 17:
+                return this.form.lookupHandler(value1, value2);
+            default:
+                return super.apply2(moduleMethod, value1, value2);
+        }
+    }
+
+    /**
+     * Accepts four-argument calls. Selector 10 takes any values.
+     */
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 10:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            // Arguments are checked in order, and each one is stored before the next is checked. A
+            // rejection can therefore leave earlier arguments in callContext. proc and pc are set
+            // only after every check passes. The codes run from -786431 for position 1 to -786428
+            // for position 4.
+            case 15:
+                if (!(value1 instanceof Web)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = value3;
+                if (!(value4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            // The fourth argument is not checked here. Its cast happens in apply4.
+            case 16:
+                if (!(value1 instanceof Web)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
+        }
+    }
+
+    /**
+     * Runs the four-argument bodies. Every failed cast is reported as WrongType with its argument
+     * position.
+     */
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 10:
+                this.form.addToComponents(value1, value2, value3, value4);
+                return Values.empty;
+            case 15: {
+                Web web = this.form;
+                Component component;
+                try {
+                    component = (Component) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, value1);
+                }
+                String componentName;
+                try {
+                    componentName = (String) value2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, value2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) value3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, value3);
+                }
+                Object[] args;
+                try {
+                    // The event arguments must already be a Java Object array. Any other value,
+                    // such as a list, fails this cast and is reported as argument 4.
+                    args = (Object[]) value4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, value4);
+                }
+                // The dispatch result is returned as the shared Boolean objects.
+                if (web.dispatchEvent(component, componentName, eventName, args)) {
+                    return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
+            }
+            case 16: {
+                Web web = this.form;
+                Component component;
+                try {
+                    component = (Component) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, value1);
+                }
+                String eventName;
+                try {
+                    eventName = (String) value2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, value2);
+                }
+                Boolean notAlreadyHandled;
+                // Only the exact Boolean.FALSE object gives false. Any other value, including
+                // null, counts as true.
+                if (value3 == Boolean.FALSE) {
+                    notAlreadyHandled = false;
+                } else {
+                    notAlreadyHandled = true;
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) value4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, value4);
+                }
+                web.dispatchGenericEvent(component, eventName, notAlreadyHandled.booleanValue(), args);
+                return Values.empty;
+            }
+            default:
+                return super.apply4(moduleMethod, value1, value2, value3, value4);
+        }
+    }
+
+    /**
+     * Accepts zero-argument calls. Every selector handled in apply0 must appear in this list, or
+     * the call falls through to ModuleBody. Selectors 53–55 and 60 take one argument and are
+     * handled in match1 instead.
+     */
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    /**
+     * Runs the zero-argument bodies. Most of them set component properties from static fields of
+     * Web. Shared case labels run the same body for either selector.
+     */
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            // Reads Web.Web without using it and always returns null.
+            case 18: {
+                Web web = Web.Web;
+                return null;
+            }
+            case 19:
+                this.form.$define();
+                return Values.empty;
+            case 20: {
+                Web web = Web.Web;
+                return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+            }
+            case 21: {
+                Web web = Web.Web;
+                // The current screen is closed before Main is opened. Both steps go through
+                // callYailPrimitive, and the text argument names the primitive in error reports.
+                runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), Web.backPressedOpenTypes, "open another screen");
+            }
+            case 22: {
+                Web web = Web.Web;
+                // Same steps as selector 21 but with a different type list for the open call.
+                runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), Web.openMainScreenTypes, "open another screen");
+            }
+            case 23:
+                return Web.backPressedName;
+            // Adds the Home, Reload and Share items in that order, each as a three-element list of
+            // name, image file and index constant. Only the result of the last addItem call is
+            // returned.
+            case 24: {
+                // The index constants used here are also used as layout and version values
+                // elsewhere in apply0. Changing one changes those properties too.
+                Pair homeItem = LList.list3("Home", "home.png", Web.homeItemIndex);
+                PairWithPosition homeTypes = Web.homeItemTypes;
+                SimpleSymbol navigation = Web.bottomNavigation;
+                SimpleSymbol addItem = Web.addItem;
+                runtime.callComponentMethod(navigation, addItem, homeItem, homeTypes);
+                runtime.callComponentMethod(navigation, addItem, LList.list3("Reload", "refresh.png", Web.reloadItemIndex), Web.reloadItemTypes);
+                return runtime.callComponentMethod(navigation, addItem, LList.list3("Share", "share.png", Web.shareItemIndex), Web.shareItemTypes);
+            }
+            // Same items and order as selector 24, but with the separate Copy type lists.
+            case 25: {
+                Pair homeItem = LList.list3("Home", "home.png", Web.homeItemIndex);
+                PairWithPosition homeTypes = Web.homeItemTypesCopy;
+                SimpleSymbol navigation = Web.bottomNavigation;
+                SimpleSymbol addItem = Web.addItem;
+                runtime.callComponentMethod(navigation, addItem, homeItem, homeTypes);
+                runtime.callComponentMethod(navigation, addItem, LList.list3("Reload", "refresh.png", Web.reloadItemIndex), Web.reloadItemTypesCopy);
+                return runtime.callComponentMethod(navigation, addItem, LList.list3("Share", "share.png", Web.shareItemIndex), Web.shareItemTypesCopy);
+            }
+            case 26:
+                return Web.initializeName;
+            // Sets the Screen properties. The last setter's result is the return value.
+            case 27: {
+                SimpleSymbol screen = Web.screen;
+                SimpleSymbol numberType = Web.numberType;
+                runtime.setAndCoerceProperty$Ex(screen, Web.accentColor, Web.accentColorValue, numberType);
+                // shareItemIndex is used for both AlignHorizontal and VersionCode, and
+                // reloadItemIndex for AlignVertical. Changing either constant changes every one of
+                // those properties.
+                IntNum shareItemIndex = Web.shareItemIndex;
+                runtime.setAndCoerceProperty$Ex(screen, Web.alignHorizontal, shareItemIndex, numberType);
+                runtime.setAndCoerceProperty$Ex(screen, Web.alignVertical, Web.reloadItemIndex, numberType);
+                runtime.setAndCoerceProperty$Ex(screen, Web.appName, "ExampleUser", Web.textType);
+                runtime.setAndCoerceProperty$Ex(screen, Web.icon, "Myanmarlogo.png", Web.textType);
+                // This value is passed as the text "22" with the text type, not as a number.
+                runtime.setAndCoerceProperty$Ex(screen, Web.screenTextOption, "22", Web.textType);
+                runtime.setAndCoerceProperty$Ex(screen, Web.primaryColor, Web.primaryColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(screen, Web.primaryColorDark, Web.primaryColorDarkValue, numberType);
+                runtime.setAndCoerceProperty$Ex(screen, Web.screenOrientation, "unspecified", Web.textType);
+                SimpleSymbol booleanType = Web.booleanType;
+                runtime.setAndCoerceProperty$Ex(screen, Web.showListsAsJson, Boolean.TRUE, booleanType);
+                runtime.setAndCoerceProperty$Ex(screen, Web.sizing, "Responsive", Web.textType);
+                runtime.setAndCoerceProperty$Ex(screen, Web.statusColor, Web.statusColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(screen, Web.theme, "Classic", Web.textType);
+                runtime.setAndCoerceProperty$Ex(screen, Web.title, "Web", Web.textType);
+                // The screen title bar is hidden.
+                runtime.setAndCoerceProperty$Ex(screen, Web.titleVisible, Boolean.FALSE, booleanType);
+                runtime.setAndCoerceProperty$Ex(screen, Web.versionCode, shareItemIndex, numberType);
+                return runtime.setAndCoerceProperty$Ex(screen, Web.versionName, "1.3", Web.textType);
+            }
+            case 28:
+                return this.form.Web$BackPressed();
+            case 29:
+                return this.form.Web$Initialize();
+            // The top arrangement fills its parent in both directions, with zero margins and
+            // paddings. The string "0,0,0,0" is the format used for every margin and padding in
+            // this method.
+            case 30:
+            case 31: {
+                SimpleSymbol arrangement = Web.topArrangement;
+                SimpleSymbol numberType = Web.numberType;
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.alignHorizontal, Web.shareItemIndex, numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.alignVertical, Web.reloadItemIndex, numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.backgroundColor, Web.topBackgroundColor, numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.height, Web.fillParent, numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.margins, "0,0,0,0", Web.textType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.paddings, "0,0,0,0", Web.textType);
+                return runtime.setAndCoerceProperty$Ex(arrangement, Web.width, Web.fillParent, numberType);
+            }
+            // Both viewers get the same fill-parent height with zero margins and paddings. The
+            // second viewer is set up under selectors 41 and 42.
+            case 32:
+            case 33:
+                runtime.setAndCoerceProperty$Ex(Web.mainViewer, Web.height, Web.fillParent, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(Web.mainViewer, Web.margins, "0,0,0,0", Web.textType);
+                return runtime.setAndCoerceProperty$Ex(Web.mainViewer, Web.paddings, "0,0,0,0", Web.textType);
+            case 34:
+            case 35: {
+                SimpleSymbol arrangement = Web.bottomArrangement;
+                SimpleSymbol numberType = Web.numberType;
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.alignHorizontal, Web.shareItemIndex, numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.alignVertical, Web.reloadItemIndex, numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.backgroundColor, Web.bottomBackgroundColor, numberType);
+                // The bottom arrangement takes its height from bottomHeight rather than
+                // fillParent, unlike the top and content arrangements.
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.height, Web.bottomHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.margins, "0,0,0,0", Web.textType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.paddings, "0,0,0,0", Web.textType);
+                return runtime.setAndCoerceProperty$Ex(arrangement, Web.width, Web.fillParent, numberType);
+            }
+            // Sets up the loading button. Its Visible property is not set here.
+            case 36:
+            case 37: {
+                SimpleSymbol button = Web.loadingButton;
+                SimpleSymbol numberType = Web.numberType;
+                runtime.setAndCoerceProperty$Ex(button, Web.backgroundColor, Web.loadingBackgroundColor, numberType);
+                runtime.setAndCoerceProperty$Ex(button, Web.fontBold, Boolean.TRUE, Web.booleanType);
+                runtime.setAndCoerceProperty$Ex(button, Web.fontSize, Web.buttonFontSize, numberType);
+                runtime.setAndCoerceProperty$Ex(button, Web.margins, "0,0,0,0", Web.textType);
+                // homeItemIndex is reused as the button Shape value, for this button and the ready
+                // button.
+                runtime.setAndCoerceProperty$Ex(button, Web.shape, Web.homeItemIndex, numberType);
+                runtime.setAndCoerceProperty$Ex(button, Web.text, "Loading...", Web.textType);
+                return runtime.setAndCoerceProperty$Ex(button, Web.textColor, Web.loadingTextColor, numberType);
+            }
+            case 38:
+            case 39: {
+                SimpleSymbol button = Web.readyButton;
+                SimpleSymbol numberType = Web.numberType;
+                SimpleSymbol booleanType = Web.booleanType;
+                runtime.setAndCoerceProperty$Ex(button, Web.backgroundColor, Web.readyBackgroundColor, numberType);
+                runtime.setAndCoerceProperty$Ex(button, Web.fontBold, Boolean.TRUE, booleanType);
+                runtime.setAndCoerceProperty$Ex(button, Web.fontSize, Web.buttonFontSize, numberType);
+                runtime.setAndCoerceProperty$Ex(button, Web.margins, "0,0,0,0", Web.textType);
+                runtime.setAndCoerceProperty$Ex(button, Web.shape, Web.homeItemIndex, numberType);
+                runtime.setAndCoerceProperty$Ex(button, Web.text, "Ready...", Web.textType);
+                runtime.setAndCoerceProperty$Ex(button, Web.textColor, Web.readyTextColor, numberType);
+                // The ready button starts hidden.
+                return runtime.setAndCoerceProperty$Ex(button, Web.visible, Boolean.FALSE, booleanType);
+            }
+            case 40:
+                return this.form.Ready$Click();
+            case 41:
+            case 42:
+                runtime.setAndCoerceProperty$Ex(Web.secondViewer, Web.height, Web.fillParent, Web.numberType);
+                runtime.setAndCoerceProperty$Ex(Web.secondViewer, Web.margins, "0,0,0,0", Web.textType);
+                return runtime.setAndCoerceProperty$Ex(Web.secondViewer, Web.paddings, "0,0,0,0", Web.textType);
+            // reloadItemIndex is reused below as the label Height.
+            case 43:
+            case 44: {
+                SimpleSymbol label = Web.statusLabel;
+                SimpleSymbol numberType = Web.numberType;
+                runtime.setAndCoerceProperty$Ex(label, Web.backgroundColor, Web.statusBackgroundColor, numberType);
+                runtime.setAndCoerceProperty$Ex(label, Web.fontSize, Web.statusFontSize, numberType);
+                runtime.setAndCoerceProperty$Ex(label, Web.height, Web.reloadItemIndex, numberType);
+                runtime.setAndCoerceProperty$Ex(label, Web.margins, "0,0,0,0", Web.textType);
+                runtime.setAndCoerceProperty$Ex(label, Web.paddings, "0,0,0,0", Web.textType);
+                // The status label starts hidden.
+                runtime.setAndCoerceProperty$Ex(label, Web.visible, Boolean.FALSE, Web.booleanType);
+                return runtime.setAndCoerceProperty$Ex(label, Web.width, Web.fillParent, numberType);
+            }
+            case 45:
+            case 46: {
+                SimpleSymbol arrangement = Web.hiddenArrangement;
+                SimpleSymbol numberType = Web.numberType;
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.alignHorizontal, Web.shareItemIndex, numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.alignVertical, Web.reloadItemIndex, numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.height, Web.fillParent, numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.margins, "0,0,0,0", Web.textType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.paddings, "0,0,0,0", Web.textType);
+                // This arrangement starts hidden, while the content arrangement below sets no
+                // Visible value.
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.visible, Boolean.FALSE, Web.booleanType);
+                return runtime.setAndCoerceProperty$Ex(arrangement, Web.width, Web.fillParent, numberType);
+            }
+            case 47:
+            case 48: {
+                SimpleSymbol arrangement = Web.contentArrangement;
+                SimpleSymbol numberType = Web.numberType;
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.alignHorizontal, Web.shareItemIndex, numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.alignVertical, Web.reloadItemIndex, numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.height, Web.fillParent, numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.margins, "0,0,0,0", Web.textType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.paddings, "0,0,0,0", Web.textType);
+                return runtime.setAndCoerceProperty$Ex(arrangement, Web.width, Web.fillParent, numberType);
+            }
+            case 49:
+            case 50: {
+                SimpleSymbol arrangement = Web.scrollArrangement;
+                SimpleSymbol numberType = Web.numberType;
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.height, Web.fillParent, numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.margins, "0,0,0,0", Web.textType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.paddings, "0,0,0,0", Web.textType);
+                // Scrolling is turned on for this arrangement.
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.scrollEnabled, Boolean.TRUE, Web.booleanType);
+                return runtime.setAndCoerceProperty$Ex(arrangement, Web.width, Web.fillParent, numberType);
+            }
+            // Sets up the bottom navigation properties. Its items are added by selectors 24 and
+            // 25.
+            case 51:
+            case 52: {
+                SimpleSymbol navigation = Web.bottomNavigation;
+                SimpleSymbol numberType = Web.numberType;
+                runtime.setAndCoerceProperty$Ex(navigation, Web.margins, "0,0,0,0", Web.textType);
+                runtime.setAndCoerceProperty$Ex(navigation, Web.paddings, "0,0,0,0", Web.textType);
+                runtime.setAndCoerceProperty$Ex(navigation, Web.navigationStyle, Web.navigationStyleValue, numberType);
+                runtime.setAndCoerceProperty$Ex(navigation, Web.navigationColor, Web.navigationColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(navigation, Web.navigationItemColor, Web.navigationItemColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(navigation, Web.navigationSelectedColor, Web.navigationSelectedColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(navigation, Web.navigationTextSize, Web.navigationTextSizeValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(navigation, Web.width, Web.fillParent, numberType);
+            }
+            case 56:
+                return this.form.Network_Tools1$NetworkDisconnected();
+            case 57:
+            // The clock starts disabled. The interval is still set so that the timer uses it once
+            // enabled.
+            case 58: {
+                SimpleSymbol clock = Web.clock;
+                runtime.setAndCoerceProperty$Ex(clock, Web.timerEnabled, Boolean.FALSE, Web.booleanType);
+                return runtime.setAndCoerceProperty$Ex(clock, Web.timerInterval, Web.timerIntervalValue, Web.numberType);
+            }
+            case 59:
+                return this.form.Clock1$Timer();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+}
