@@ -568,13 +568,13 @@ public class Main$frame extends ModuleBody {
             case 20:
                 // The same argument is passed twice as a two-element list. This case differs from
                 // 21 only in the type list used for coercion.
-                return runtime.callComponentMethod(Main.targetComponentName, Main.callMethodName, LList.list2(Main.callMethodArgument, Main.callMethodArgument), Main.callMethodTypes);
+                return runtime.callComponentMethod(Main.SMART_APP_RATE1_SYM, Main.SMART_APP_RATE_SYM, LList.list2(Main.INT_5, Main.INT_5), Main.NUMBER_ARG_TYPES_1);
             case 21:
-                return runtime.callComponentMethod(Main.targetComponentName, Main.callMethodName, LList.list2(Main.callMethodArgument, Main.callMethodArgument), Main.callMethodProcedureTypes);
+                return runtime.callComponentMethod(Main.SMART_APP_RATE1_SYM, Main.SMART_APP_RATE_SYM, LList.list2(Main.INT_5, Main.INT_5), Main.NUMBER_ARG_TYPES_2);
             case 22:
                 // Returns the stored procedure object itself without calling it. Cases 25 and 28
                 // do the same.
-                return Main.callMethodProcedure;
+                return Main.rateMeProcedure;
             case 23: {
                 Main main = Main.Main;
                 // The close-screen primitive takes no arguments, so both the argument list and the
@@ -587,22 +587,22 @@ public class Main$frame extends ModuleBody {
                 return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             }
             case 25:
-                return Main.closeScreenProcedure;
+                return Main.clrProcedure;
             case 26: {
                 Main main = Main.Main;
                 // The current screen is closed first, and then opening Screen1 is requested. The
                 // case returns the result of the open call, not the close. Case 27 follows the
                 // same order but uses a different type list.
                 runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Main.openScreenTypes, "open another screen");
+                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Main.TEXT_ARG_TYPES_1, "open another screen");
             }
             case 27: {
                 Main main = Main.Main;
                 runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Main.openScreenProcedureTypes, "open another screen");
+                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Main.TEXT_ARG_TYPES_2, "open another screen");
             }
             case 28:
-                return Main.reopenScreenProcedure;
+                return Main.onAppPausedProcedure;
             case 29: {
                 Main main = Main.Main;
                 // Returns the fixed text "url" without consulting any component.
@@ -611,31 +611,31 @@ public class Main$frame extends ModuleBody {
             case 30: {
                 // Applies the screen-level properties. Each value is coerced to the type passed
                 // with it, so text-typed values stay text even when they look numeric.
-                SimpleSymbol screen = Main.screenName;
-                runtime.setAndCoerceProperty$Ex(screen, Main.accentColorProperty, Main.accentColorValue, Main.numberType);
-                runtime.setAndCoerceProperty$Ex(screen, Main.admobAppIdProperty, "ca-app-pub-0000000000000000~0000000000", Main.textType);
-                runtime.setAndCoerceProperty$Ex(screen, Main.alignHorizontalProperty, Main.alignHorizontalValue, Main.numberType);
-                runtime.setAndCoerceProperty$Ex(screen, Main.appNameProperty, "Online Shopping Pakistan", Main.textType);
-                runtime.setAndCoerceProperty$Ex(screen, Main.iconProperty, "Myanmarlogo.png", Main.textType);
+                SimpleSymbol screen = Main.MAIN_SYM;
+                runtime.setAndCoerceProperty$Ex(screen, Main.ACCENT_COLOR_SYM, Main.ACCENT_COLOR_VALUE, Main.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(screen, Main.ADMOB_APP_ID_SYM, "ca-app-pub-0000000000000000~0000000000", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(screen, Main.ALIGN_HORIZONTAL_SYM, Main.INT_3, Main.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(screen, Main.APP_NAME_SYM, "Online Shopping Pakistan", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(screen, Main.ICON_SYM, "Myanmarlogo.png", Main.TEXT_SYM);
                 // The minimum SDK value is passed as text, so it is coerced as a string, not a
                 // number.
-                runtime.setAndCoerceProperty$Ex(screen, Main.minSdkProperty, "22", Main.textType);
-                runtime.setAndCoerceProperty$Ex(screen, Main.navigationBarColorProperty, Main.navigationBarColorValue, Main.numberType);
-                runtime.setAndCoerceProperty$Ex(screen, Main.packageNameProperty, "com.example.storefront", Main.textType);
-                runtime.setAndCoerceProperty$Ex(screen, Main.primaryColorProperty, Main.primaryColorValue, Main.numberType);
-                runtime.setAndCoerceProperty$Ex(screen, Main.primaryColorDarkProperty, Main.primaryColorDarkValue, Main.numberType);
-                runtime.setAndCoerceProperty$Ex(screen, Main.screenOrientationProperty, "unspecified", Main.textType);
+                runtime.setAndCoerceProperty$Ex(screen, Main.MIN_SDK_SYM, "22", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(screen, Main.NAV_BAR_SYM, Main.NAV_BAR_VALUE, Main.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(screen, Main.PACKAGE_NAME_SYM, "com.example.storefront", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(screen, Main.PRIMARY_SYM, Main.PRIMARY_VALUE, Main.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(screen, Main.PRIMARY_DARK_SYM, Main.PRIMARY_DARK_VALUE, Main.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(screen, Main.SCREEN_ORIENTATION_SYM, "unspecified", Main.TEXT_SYM);
                 // Boolean properties take Boolean.TRUE or Boolean.FALSE together with the boolean
                 // type, so the value needs no conversion.
-                runtime.setAndCoerceProperty$Ex(screen, Main.showListsAsJsonProperty, Boolean.TRUE, Main.booleanType);
-                runtime.setAndCoerceProperty$Ex(screen, Main.sizingProperty, "Responsive", Main.textType);
-                runtime.setAndCoerceProperty$Ex(screen, Main.statusBarColorProperty, Main.statusBarColorValue, Main.numberType);
-                runtime.setAndCoerceProperty$Ex(screen, Main.themeProperty, "Classic", Main.textType);
-                runtime.setAndCoerceProperty$Ex(screen, Main.titleProperty, "Main", Main.textType);
-                runtime.setAndCoerceProperty$Ex(screen, Main.titleVisibleProperty, Boolean.FALSE, Main.booleanType);
-                runtime.setAndCoerceProperty$Ex(screen, Main.versionCodeProperty, Main.alignHorizontalValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(screen, Main.SHOW_LISTS_JSON_SYM, Boolean.TRUE, Main.BOOLEAN_SYM);
+                runtime.setAndCoerceProperty$Ex(screen, Main.SIZING_SYM, "Responsive", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(screen, Main.STATUS_BAR_COLOR_SYM, Main.STATUS_BAR_COLOR_VALUE, Main.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(screen, Main.THEME_SYM, "Classic", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(screen, Main.TITLE_SYM, "Main", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(screen, Main.TITLE_VISIBLE_SYM, Boolean.FALSE, Main.BOOLEAN_SYM);
+                runtime.setAndCoerceProperty$Ex(screen, Main.VERSION_CODE_SYM, Main.INT_3, Main.NUMBER_SYM);
                 // The screen block returns the result of its last property set.
-                return runtime.setAndCoerceProperty$Ex(screen, Main.versionNameProperty, "1.3", Main.textType);
+                return runtime.setAndCoerceProperty$Ex(screen, Main.VERSION_NAME_SYM, "1.3", Main.TEXT_SYM);
             }
             case 31:
                 return this.form.Main$Initialize();
@@ -647,57 +647,57 @@ public class Main$frame extends ModuleBody {
                 // Cases 34 and 35 apply identical settings, and so does each following pair
                 // (36/37, 38/39, and onward up to 66/67). If one case of a pair is edited without
                 // its partner, the two selectors set up the component differently.
-                SimpleSymbol arrangement = Main.headerArrangementName;
-                runtime.setAndCoerceProperty$Ex(arrangement, Main.alignHorizontalProperty, Main.alignHorizontalValue, Main.numberType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Main.alignVerticalProperty, Main.alignVerticalValue, Main.numberType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Main.backgroundColorProperty, Main.headerBackgroundColorValue, Main.numberType);
+                SimpleSymbol arrangement = Main.HORIZONTAL1_SYM;
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.ALIGN_HORIZONTAL_SYM, Main.INT_3, Main.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.ALIGN_VERTICAL_SYM, Main.INT_2, Main.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.BACKGROUND_COLOR_SYM, Main.HORIZONTAL1_BACKGROUND_VALUE, Main.NUMBER_SYM);
                 // Margin and padding are four comma-separated numbers given as one text value.
                 // "0,0,0,0" sets all four to zero.
-                runtime.setAndCoerceProperty$Ex(arrangement, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Main.paddingProperty, "0,0,0,0", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(arrangement, Main.widthProperty, Main.fillParentValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.HEIH_MARGIN_SYM, "0,0,0,0", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.HEIH_PADDING_SYM, "0,0,0,0", Main.TEXT_SYM);
+                return runtime.setAndCoerceProperty$Ex(arrangement, Main.WIDTH_SYM, Main.INT_MINUS_2, Main.NUMBER_SYM);
             }
             case 35: {
-                SimpleSymbol arrangement = Main.headerArrangementName;
-                runtime.setAndCoerceProperty$Ex(arrangement, Main.alignHorizontalProperty, Main.alignHorizontalValue, Main.numberType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Main.alignVerticalProperty, Main.alignVerticalValue, Main.numberType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Main.backgroundColorProperty, Main.headerBackgroundColorValue, Main.numberType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Main.paddingProperty, "0,0,0,0", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(arrangement, Main.widthProperty, Main.fillParentValue, Main.numberType);
+                SimpleSymbol arrangement = Main.HORIZONTAL1_SYM;
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.ALIGN_HORIZONTAL_SYM, Main.INT_3, Main.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.ALIGN_VERTICAL_SYM, Main.INT_2, Main.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.BACKGROUND_COLOR_SYM, Main.HORIZONTAL1_BACKGROUND_VALUE, Main.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.HEIH_MARGIN_SYM, "0,0,0,0", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.HEIH_PADDING_SYM, "0,0,0,0", Main.TEXT_SYM);
+                return runtime.setAndCoerceProperty$Ex(arrangement, Main.WIDTH_SYM, Main.INT_MINUS_2, Main.NUMBER_SYM);
             }
             case 36: {
-                SimpleSymbol spacer = Main.leadingSpacerName;
-                runtime.setAndCoerceProperty$Ex(spacer, Main.heightProperty, Main.spacerHeightValue, Main.numberType);
-                runtime.setAndCoerceProperty$Ex(spacer, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(spacer, Main.paddingProperty, "0,0,0,0", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(spacer, Main.widthProperty, Main.spacerWidthValue, Main.numberType);
+                SimpleSymbol spacer = Main.SPACER1_SYM;
+                runtime.setAndCoerceProperty$Ex(spacer, Main.HEIGHT_SYM, Main.INT_55, Main.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(spacer, Main.HEIH_MARGIN_SYM, "0,0,0,0", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(spacer, Main.HEIH_PADDING_SYM, "0,0,0,0", Main.TEXT_SYM);
+                return runtime.setAndCoerceProperty$Ex(spacer, Main.WIDTH_SYM, Main.INT_10, Main.NUMBER_SYM);
             }
             case 37: {
-                SimpleSymbol spacer = Main.leadingSpacerName;
-                runtime.setAndCoerceProperty$Ex(spacer, Main.heightProperty, Main.spacerHeightValue, Main.numberType);
-                runtime.setAndCoerceProperty$Ex(spacer, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(spacer, Main.paddingProperty, "0,0,0,0", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(spacer, Main.widthProperty, Main.spacerWidthValue, Main.numberType);
+                SimpleSymbol spacer = Main.SPACER1_SYM;
+                runtime.setAndCoerceProperty$Ex(spacer, Main.HEIGHT_SYM, Main.INT_55, Main.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(spacer, Main.HEIH_MARGIN_SYM, "0,0,0,0", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(spacer, Main.HEIH_PADDING_SYM, "0,0,0,0", Main.TEXT_SYM);
+                return runtime.setAndCoerceProperty$Ex(spacer, Main.WIDTH_SYM, Main.INT_10, Main.NUMBER_SYM);
             }
             case 38: {
-                SimpleSymbol policy = Main.policyName;
-                runtime.setAndCoerceProperty$Ex(policy, Main.fontSizeProperty, Main.buttonFontSizeValue, Main.numberType);
+                SimpleSymbol policy = Main.POLICY_SYM;
+                runtime.setAndCoerceProperty$Ex(policy, Main.FONT_SIZE_SYM, Main.INT_28, Main.NUMBER_SYM);
                 // The typeface is given as the text "4" and coerced as text, not as a number.
-                runtime.setAndCoerceProperty$Ex(policy, Main.fontTypefaceProperty, "4", Main.textType);
-                runtime.setAndCoerceProperty$Ex(policy, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(policy, Main.paddingProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(policy, Main.textProperty, "info", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(policy, Main.textColorProperty, Main.policyTextColorValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(policy, Main.FONT_TYPEFACE_SYM, "4", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(policy, Main.HEIH_MARGIN_SYM, "0,0,0,0", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(policy, Main.HEIH_PADDING_SYM, "0,0,0,0", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(policy, Main.TEXT_PROPERTY_SYM, "info", Main.TEXT_SYM);
+                return runtime.setAndCoerceProperty$Ex(policy, Main.TEXT_COLOR_SYM, Main.POLICY_TEXT_COLOR_VALUE, Main.NUMBER_SYM);
             }
             case 39: {
-                SimpleSymbol policy = Main.policyName;
-                runtime.setAndCoerceProperty$Ex(policy, Main.fontSizeProperty, Main.buttonFontSizeValue, Main.numberType);
-                runtime.setAndCoerceProperty$Ex(policy, Main.fontTypefaceProperty, "4", Main.textType);
-                runtime.setAndCoerceProperty$Ex(policy, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(policy, Main.paddingProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(policy, Main.textProperty, "info", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(policy, Main.textColorProperty, Main.policyTextColorValue, Main.numberType);
+                SimpleSymbol policy = Main.POLICY_SYM;
+                runtime.setAndCoerceProperty$Ex(policy, Main.FONT_SIZE_SYM, Main.INT_28, Main.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(policy, Main.FONT_TYPEFACE_SYM, "4", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(policy, Main.HEIH_MARGIN_SYM, "0,0,0,0", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(policy, Main.HEIH_PADDING_SYM, "0,0,0,0", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(policy, Main.TEXT_PROPERTY_SYM, "info", Main.TEXT_SYM);
+                return runtime.setAndCoerceProperty$Ex(policy, Main.TEXT_COLOR_SYM, Main.POLICY_TEXT_COLOR_VALUE, Main.NUMBER_SYM);
             }
             case 40:
                 // Click and long-click handlers return whatever the form handler returns.
@@ -705,172 +705,172 @@ public class Main$frame extends ModuleBody {
             case 41:
                 return this.form.policy$LongClick();
             case 42: {
-                SimpleSymbol titleLabel = Main.titleLabelName;
-                runtime.setAndCoerceProperty$Ex(titleLabel, Main.fontBoldProperty, Boolean.TRUE, Main.booleanType);
-                runtime.setAndCoerceProperty$Ex(titleLabel, Main.fontSizeProperty, Main.titleFontSizeValue, Main.numberType);
+                SimpleSymbol titleLabel = Main.LABEL1_SYM;
+                runtime.setAndCoerceProperty$Ex(titleLabel, Main.FONT_BOLD_SYM, Boolean.TRUE, Main.BOOLEAN_SYM);
+                runtime.setAndCoerceProperty$Ex(titleLabel, Main.FONT_SIZE_SYM, Main.INT_18, Main.NUMBER_SYM);
                 // The title label's typeface is the text "2". The policy and share buttons use
                 // "4".
-                runtime.setAndCoerceProperty$Ex(titleLabel, Main.fontTypefaceProperty, "2", Main.textType);
-                runtime.setAndCoerceProperty$Ex(titleLabel, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(titleLabel, Main.paddingProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(titleLabel, Main.textProperty, "Myanmar Online Shopping", Main.textType);
-                runtime.setAndCoerceProperty$Ex(titleLabel, Main.textAlignmentProperty, Main.textAlignmentValue, Main.numberType);
-                runtime.setAndCoerceProperty$Ex(titleLabel, Main.textColorProperty, Main.titleTextColorValue, Main.numberType);
-                return runtime.setAndCoerceProperty$Ex(titleLabel, Main.widthProperty, Main.fillParentValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(titleLabel, Main.FONT_TYPEFACE_SYM, "2", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(titleLabel, Main.HEIH_MARGIN_SYM, "0,0,0,0", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(titleLabel, Main.HEIH_PADDING_SYM, "0,0,0,0", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(titleLabel, Main.TEXT_PROPERTY_SYM, "Myanmar Online Shopping", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(titleLabel, Main.TEXT_ALIGNMENT_SYM, Main.INT_1, Main.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(titleLabel, Main.TEXT_COLOR_SYM, Main.LABEL1_TEXT_COLOR_VALUE, Main.NUMBER_SYM);
+                return runtime.setAndCoerceProperty$Ex(titleLabel, Main.WIDTH_SYM, Main.INT_MINUS_2, Main.NUMBER_SYM);
             }
             case 43: {
-                SimpleSymbol titleLabel = Main.titleLabelName;
-                runtime.setAndCoerceProperty$Ex(titleLabel, Main.fontBoldProperty, Boolean.TRUE, Main.booleanType);
-                runtime.setAndCoerceProperty$Ex(titleLabel, Main.fontSizeProperty, Main.titleFontSizeValue, Main.numberType);
-                runtime.setAndCoerceProperty$Ex(titleLabel, Main.fontTypefaceProperty, "2", Main.textType);
-                runtime.setAndCoerceProperty$Ex(titleLabel, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(titleLabel, Main.paddingProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(titleLabel, Main.textProperty, "Myanmar Online Shopping", Main.textType);
-                runtime.setAndCoerceProperty$Ex(titleLabel, Main.textAlignmentProperty, Main.textAlignmentValue, Main.numberType);
-                runtime.setAndCoerceProperty$Ex(titleLabel, Main.textColorProperty, Main.titleTextColorValue, Main.numberType);
-                return runtime.setAndCoerceProperty$Ex(titleLabel, Main.widthProperty, Main.fillParentValue, Main.numberType);
+                SimpleSymbol titleLabel = Main.LABEL1_SYM;
+                runtime.setAndCoerceProperty$Ex(titleLabel, Main.FONT_BOLD_SYM, Boolean.TRUE, Main.BOOLEAN_SYM);
+                runtime.setAndCoerceProperty$Ex(titleLabel, Main.FONT_SIZE_SYM, Main.INT_18, Main.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(titleLabel, Main.FONT_TYPEFACE_SYM, "2", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(titleLabel, Main.HEIH_MARGIN_SYM, "0,0,0,0", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(titleLabel, Main.HEIH_PADDING_SYM, "0,0,0,0", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(titleLabel, Main.TEXT_PROPERTY_SYM, "Myanmar Online Shopping", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(titleLabel, Main.TEXT_ALIGNMENT_SYM, Main.INT_1, Main.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(titleLabel, Main.TEXT_COLOR_SYM, Main.LABEL1_TEXT_COLOR_VALUE, Main.NUMBER_SYM);
+                return runtime.setAndCoerceProperty$Ex(titleLabel, Main.WIDTH_SYM, Main.INT_MINUS_2, Main.NUMBER_SYM);
             }
             case 44: {
-                SimpleSymbol share = Main.shareName;
-                runtime.setAndCoerceProperty$Ex(share, Main.fontSizeProperty, Main.buttonFontSizeValue, Main.numberType);
-                runtime.setAndCoerceProperty$Ex(share, Main.fontTypefaceProperty, "4", Main.textType);
-                runtime.setAndCoerceProperty$Ex(share, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(share, Main.paddingProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(share, Main.textProperty, "share", Main.textType);
-                runtime.setAndCoerceProperty$Ex(share, Main.textAlignmentProperty, Main.textAlignmentValue, Main.numberType);
-                return runtime.setAndCoerceProperty$Ex(share, Main.textColorProperty, Main.shareTextColorValue, Main.numberType);
+                SimpleSymbol share = Main.SHARE_SYM;
+                runtime.setAndCoerceProperty$Ex(share, Main.FONT_SIZE_SYM, Main.INT_28, Main.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(share, Main.FONT_TYPEFACE_SYM, "4", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(share, Main.HEIH_MARGIN_SYM, "0,0,0,0", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(share, Main.HEIH_PADDING_SYM, "0,0,0,0", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(share, Main.TEXT_PROPERTY_SYM, "share", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(share, Main.TEXT_ALIGNMENT_SYM, Main.INT_1, Main.NUMBER_SYM);
+                return runtime.setAndCoerceProperty$Ex(share, Main.TEXT_COLOR_SYM, Main.SHARE_TEXT_COLOR_VALUE, Main.NUMBER_SYM);
             }
             case 45: {
-                SimpleSymbol share = Main.shareName;
-                runtime.setAndCoerceProperty$Ex(share, Main.fontSizeProperty, Main.buttonFontSizeValue, Main.numberType);
-                runtime.setAndCoerceProperty$Ex(share, Main.fontTypefaceProperty, "4", Main.textType);
-                runtime.setAndCoerceProperty$Ex(share, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(share, Main.paddingProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(share, Main.textProperty, "share", Main.textType);
-                runtime.setAndCoerceProperty$Ex(share, Main.textAlignmentProperty, Main.textAlignmentValue, Main.numberType);
-                return runtime.setAndCoerceProperty$Ex(share, Main.textColorProperty, Main.shareTextColorValue, Main.numberType);
+                SimpleSymbol share = Main.SHARE_SYM;
+                runtime.setAndCoerceProperty$Ex(share, Main.FONT_SIZE_SYM, Main.INT_28, Main.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(share, Main.FONT_TYPEFACE_SYM, "4", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(share, Main.HEIH_MARGIN_SYM, "0,0,0,0", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(share, Main.HEIH_PADDING_SYM, "0,0,0,0", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(share, Main.TEXT_PROPERTY_SYM, "share", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(share, Main.TEXT_ALIGNMENT_SYM, Main.INT_1, Main.NUMBER_SYM);
+                return runtime.setAndCoerceProperty$Ex(share, Main.TEXT_COLOR_SYM, Main.SHARE_TEXT_COLOR_VALUE, Main.NUMBER_SYM);
             }
             case 46:
                 return this.form.share$Click();
             case 47:
                 return this.form.share$LongClick();
             case 48: {
-                SimpleSymbol spacer = Main.trailingSpacerName;
-                runtime.setAndCoerceProperty$Ex(spacer, Main.heightProperty, Main.spacerHeightValue, Main.numberType);
-                runtime.setAndCoerceProperty$Ex(spacer, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(spacer, Main.paddingProperty, "0,0,0,0", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(spacer, Main.widthProperty, Main.spacerWidthValue, Main.numberType);
+                SimpleSymbol spacer = Main.SPACER2_SYM;
+                runtime.setAndCoerceProperty$Ex(spacer, Main.HEIGHT_SYM, Main.INT_55, Main.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(spacer, Main.HEIH_MARGIN_SYM, "0,0,0,0", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(spacer, Main.HEIH_PADDING_SYM, "0,0,0,0", Main.TEXT_SYM);
+                return runtime.setAndCoerceProperty$Ex(spacer, Main.WIDTH_SYM, Main.INT_10, Main.NUMBER_SYM);
             }
             case 49: {
-                SimpleSymbol spacer = Main.trailingSpacerName;
-                runtime.setAndCoerceProperty$Ex(spacer, Main.heightProperty, Main.spacerHeightValue, Main.numberType);
-                runtime.setAndCoerceProperty$Ex(spacer, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(spacer, Main.paddingProperty, "0,0,0,0", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(spacer, Main.widthProperty, Main.spacerWidthValue, Main.numberType);
+                SimpleSymbol spacer = Main.SPACER2_SYM;
+                runtime.setAndCoerceProperty$Ex(spacer, Main.HEIGHT_SYM, Main.INT_55, Main.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(spacer, Main.HEIH_MARGIN_SYM, "0,0,0,0", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(spacer, Main.HEIH_PADDING_SYM, "0,0,0,0", Main.TEXT_SYM);
+                return runtime.setAndCoerceProperty$Ex(spacer, Main.WIDTH_SYM, Main.INT_10, Main.NUMBER_SYM);
             }
             case 50: {
-                SimpleSymbol arrangement = Main.contentArrangementName;
-                runtime.setAndCoerceProperty$Ex(arrangement, Main.alignHorizontalProperty, Main.alignHorizontalValue, Main.numberType);
+                SimpleSymbol arrangement = Main.VERTICAL1_SYM;
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.ALIGN_HORIZONTAL_SYM, Main.INT_3, Main.NUMBER_SYM);
                 // The content arrangement fills its parent in both height and width. The header
                 // arrangement sets only its width.
-                runtime.setAndCoerceProperty$Ex(arrangement, Main.heightProperty, Main.fillParentValue, Main.numberType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Main.paddingProperty, "0,0,0,0", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(arrangement, Main.widthProperty, Main.fillParentValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.HEIGHT_SYM, Main.INT_MINUS_2, Main.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.HEIH_MARGIN_SYM, "0,0,0,0", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.HEIH_PADDING_SYM, "0,0,0,0", Main.TEXT_SYM);
+                return runtime.setAndCoerceProperty$Ex(arrangement, Main.WIDTH_SYM, Main.INT_MINUS_2, Main.NUMBER_SYM);
             }
             case 51: {
-                SimpleSymbol arrangement = Main.contentArrangementName;
-                runtime.setAndCoerceProperty$Ex(arrangement, Main.alignHorizontalProperty, Main.alignHorizontalValue, Main.numberType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Main.heightProperty, Main.fillParentValue, Main.numberType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Main.paddingProperty, "0,0,0,0", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(arrangement, Main.widthProperty, Main.fillParentValue, Main.numberType);
+                SimpleSymbol arrangement = Main.VERTICAL1_SYM;
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.ALIGN_HORIZONTAL_SYM, Main.INT_3, Main.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.HEIGHT_SYM, Main.INT_MINUS_2, Main.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.HEIH_MARGIN_SYM, "0,0,0,0", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.HEIH_PADDING_SYM, "0,0,0,0", Main.TEXT_SYM);
+                return runtime.setAndCoerceProperty$Ex(arrangement, Main.WIDTH_SYM, Main.INT_MINUS_2, Main.NUMBER_SYM);
             }
             case 52: {
-                SimpleSymbol webView = Main.webViewName;
-                runtime.setAndCoerceProperty$Ex(webView, Main.heightProperty, Main.fillParentValue, Main.numberType);
-                runtime.setAndCoerceProperty$Ex(webView, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(webView, Main.paddingProperty, "0,0,0,0", Main.textType);
+                SimpleSymbol webView = Main.WEB_VIEW1_SYM;
+                runtime.setAndCoerceProperty$Ex(webView, Main.HEIGHT_SYM, Main.INT_MINUS_2, Main.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(webView, Main.HEIH_MARGIN_SYM, "0,0,0,0", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(webView, Main.HEIH_PADDING_SYM, "0,0,0,0", Main.TEXT_SYM);
                 // The web view is set to prompt for permission. The value is passed as a boolean.
-                runtime.setAndCoerceProperty$Ex(webView, Main.promptForPermissionProperty, Boolean.TRUE, Main.booleanType);
-                return runtime.setAndCoerceProperty$Ex(webView, Main.widthProperty, Main.fillParentValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(webView, Main.IGNORE_SSL_ERRORS_SYM, Boolean.TRUE, Main.BOOLEAN_SYM);
+                return runtime.setAndCoerceProperty$Ex(webView, Main.WIDTH_SYM, Main.INT_MINUS_2, Main.NUMBER_SYM);
             }
             case 53: {
-                SimpleSymbol webView = Main.webViewName;
-                runtime.setAndCoerceProperty$Ex(webView, Main.heightProperty, Main.fillParentValue, Main.numberType);
-                runtime.setAndCoerceProperty$Ex(webView, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(webView, Main.paddingProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(webView, Main.promptForPermissionProperty, Boolean.TRUE, Main.booleanType);
-                return runtime.setAndCoerceProperty$Ex(webView, Main.widthProperty, Main.fillParentValue, Main.numberType);
+                SimpleSymbol webView = Main.WEB_VIEW1_SYM;
+                runtime.setAndCoerceProperty$Ex(webView, Main.HEIGHT_SYM, Main.INT_MINUS_2, Main.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(webView, Main.HEIH_MARGIN_SYM, "0,0,0,0", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(webView, Main.HEIH_PADDING_SYM, "0,0,0,0", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(webView, Main.IGNORE_SSL_ERRORS_SYM, Boolean.TRUE, Main.BOOLEAN_SYM);
+                return runtime.setAndCoerceProperty$Ex(webView, Main.WIDTH_SYM, Main.INT_MINUS_2, Main.NUMBER_SYM);
             }
             case 55: {
-                SimpleSymbol arrangement = Main.footerArrangementName;
-                runtime.setAndCoerceProperty$Ex(arrangement, Main.alignHorizontalProperty, Main.alignHorizontalValue, Main.numberType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Main.alignVerticalProperty, Main.alignVerticalValue, Main.numberType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Main.backgroundColorProperty, Main.footerBackgroundColorValue, Main.numberType);
+                SimpleSymbol arrangement = Main.HORIZONTAL2_SYM;
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.ALIGN_HORIZONTAL_SYM, Main.INT_3, Main.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.ALIGN_VERTICAL_SYM, Main.INT_2, Main.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.BACKGROUND_COLOR_SYM, Main.INT_16777215, Main.NUMBER_SYM);
                 // Of all the arrangements, only the footer is given a fixed height value. The
                 // others either fill their parent or leave height unset.
-                runtime.setAndCoerceProperty$Ex(arrangement, Main.heightProperty, Main.footerHeightValue, Main.numberType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Main.paddingProperty, "0,0,0,0", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(arrangement, Main.widthProperty, Main.fillParentValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.HEIGHT_SYM, Main.INT_50, Main.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.HEIH_MARGIN_SYM, "0,0,0,0", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.HEIH_PADDING_SYM, "0,0,0,0", Main.TEXT_SYM);
+                return runtime.setAndCoerceProperty$Ex(arrangement, Main.WIDTH_SYM, Main.INT_MINUS_2, Main.NUMBER_SYM);
             }
             case 56: {
-                SimpleSymbol arrangement = Main.footerArrangementName;
-                runtime.setAndCoerceProperty$Ex(arrangement, Main.alignHorizontalProperty, Main.alignHorizontalValue, Main.numberType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Main.alignVerticalProperty, Main.alignVerticalValue, Main.numberType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Main.backgroundColorProperty, Main.footerBackgroundColorValue, Main.numberType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Main.heightProperty, Main.footerHeightValue, Main.numberType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Main.marginProperty, "0,0,0,0", Main.textType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Main.paddingProperty, "0,0,0,0", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(arrangement, Main.widthProperty, Main.fillParentValue, Main.numberType);
+                SimpleSymbol arrangement = Main.HORIZONTAL2_SYM;
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.ALIGN_HORIZONTAL_SYM, Main.INT_3, Main.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.ALIGN_VERTICAL_SYM, Main.INT_2, Main.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.BACKGROUND_COLOR_SYM, Main.INT_16777215, Main.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.HEIGHT_SYM, Main.INT_50, Main.NUMBER_SYM);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.HEIH_MARGIN_SYM, "0,0,0,0", Main.TEXT_SYM);
+                runtime.setAndCoerceProperty$Ex(arrangement, Main.HEIH_PADDING_SYM, "0,0,0,0", Main.TEXT_SYM);
+                return runtime.setAndCoerceProperty$Ex(arrangement, Main.WIDTH_SYM, Main.INT_MINUS_2, Main.NUMBER_SYM);
             }
             case 57: {
-                SimpleSymbol banner = Main.admobBannerName;
+                SimpleSymbol banner = Main.ADMOB_BANNER1_SYM;
                 // Only the enabled flag, margin and padding are set for the banner here. Its
                 // events are handled by selectors 59 and 60.
-                runtime.setAndCoerceProperty$Ex(banner, Main.adEnabledProperty, Boolean.TRUE, Main.booleanType);
-                runtime.setAndCoerceProperty$Ex(banner, Main.marginProperty, "0,0,0,0", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(banner, Main.paddingProperty, "0,0,0,0", Main.textType);
+                runtime.setAndCoerceProperty$Ex(banner, Main.CONSENT_SYM, Boolean.TRUE, Main.BOOLEAN_SYM);
+                runtime.setAndCoerceProperty$Ex(banner, Main.HEIH_MARGIN_SYM, "0,0,0,0", Main.TEXT_SYM);
+                return runtime.setAndCoerceProperty$Ex(banner, Main.HEIH_PADDING_SYM, "0,0,0,0", Main.TEXT_SYM);
             }
             case 58: {
-                SimpleSymbol banner = Main.admobBannerName;
-                runtime.setAndCoerceProperty$Ex(banner, Main.adEnabledProperty, Boolean.TRUE, Main.booleanType);
-                runtime.setAndCoerceProperty$Ex(banner, Main.marginProperty, "0,0,0,0", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(banner, Main.paddingProperty, "0,0,0,0", Main.textType);
+                SimpleSymbol banner = Main.ADMOB_BANNER1_SYM;
+                runtime.setAndCoerceProperty$Ex(banner, Main.CONSENT_SYM, Boolean.TRUE, Main.BOOLEAN_SYM);
+                runtime.setAndCoerceProperty$Ex(banner, Main.HEIH_MARGIN_SYM, "0,0,0,0", Main.TEXT_SYM);
+                return runtime.setAndCoerceProperty$Ex(banner, Main.HEIH_PADDING_SYM, "0,0,0,0", Main.TEXT_SYM);
             }
             case 60:
                 return this.form.Admob_Banner1$AdLoaded();
             case 61: {
-                SimpleSymbol target = Main.targetComponentName;
+                SimpleSymbol target = Main.SMART_APP_RATE1_SYM;
                 // Two numeric properties are set together on the same component that selectors 20
                 // and 21 call into.
-                runtime.setAndCoerceProperty$Ex(target, Main.targetPrimaryProperty, Main.targetPrimaryValue, Main.numberType);
-                return runtime.setAndCoerceProperty$Ex(target, Main.targetSecondaryProperty, Main.targetSecondaryValue, Main.numberType);
+                runtime.setAndCoerceProperty$Ex(target, Main.STAR_BACKGROUND_SYM, Main.STAR_BACKGROUND_VALUE, Main.NUMBER_SYM);
+                return runtime.setAndCoerceProperty$Ex(target, Main.STAR_COLOR_SYM, Main.STAR_COLOR_VALUE, Main.NUMBER_SYM);
             }
             case 62: {
-                SimpleSymbol target = Main.targetComponentName;
-                runtime.setAndCoerceProperty$Ex(target, Main.targetPrimaryProperty, Main.targetPrimaryValue, Main.numberType);
-                return runtime.setAndCoerceProperty$Ex(target, Main.targetSecondaryProperty, Main.targetSecondaryValue, Main.numberType);
+                SimpleSymbol target = Main.SMART_APP_RATE1_SYM;
+                runtime.setAndCoerceProperty$Ex(target, Main.STAR_BACKGROUND_SYM, Main.STAR_BACKGROUND_VALUE, Main.NUMBER_SYM);
+                return runtime.setAndCoerceProperty$Ex(target, Main.STAR_COLOR_SYM, Main.STAR_COLOR_VALUE, Main.NUMBER_SYM);
             }
             case 63: {
-                SimpleSymbol activityStarter = Main.activityStarterName;
+                SimpleSymbol activityStarter = Main.RATE_ACTIVITY_SYM;
                 // The action and the data URI are set together, so the activity starter holds both
                 // values once this case returns.
-                runtime.setAndCoerceProperty$Ex(activityStarter, Main.actionProperty, "android.intent.action.VIEW", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(activityStarter, Main.dataUriProperty, "https://play.google.com/store/apps/details?id=com.example.marketplace", Main.textType);
+                runtime.setAndCoerceProperty$Ex(activityStarter, Main.ACTION_SYM, "android.intent.action.VIEW", Main.TEXT_SYM);
+                return runtime.setAndCoerceProperty$Ex(activityStarter, Main.DATA_URI_SYM, "https://play.google.com/store/apps/details?id=com.example.marketplace", Main.TEXT_SYM);
             }
             case 64: {
-                SimpleSymbol activityStarter = Main.activityStarterName;
-                runtime.setAndCoerceProperty$Ex(activityStarter, Main.actionProperty, "android.intent.action.VIEW", Main.textType);
-                return runtime.setAndCoerceProperty$Ex(activityStarter, Main.dataUriProperty, "https://play.google.com/store/apps/details?id=com.example.marketplace", Main.textType);
+                SimpleSymbol activityStarter = Main.RATE_ACTIVITY_SYM;
+                runtime.setAndCoerceProperty$Ex(activityStarter, Main.ACTION_SYM, "android.intent.action.VIEW", Main.TEXT_SYM);
+                return runtime.setAndCoerceProperty$Ex(activityStarter, Main.DATA_URI_SYM, "https://play.google.com/store/apps/details?id=com.example.marketplace", Main.TEXT_SYM);
             }
             case 66:
                 // Selectors 66 and 67 each set the same boolean flag to false. Edit them as a
                 // pair.
-                return runtime.setAndCoerceProperty$Ex(Main.inAppUpdateName, Main.updateFlagProperty, Boolean.FALSE, Main.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Main.IN_APP_UPDATE1_SYM, Main.FLEXIBLE_SYM, Boolean.FALSE, Main.BOOLEAN_SYM);
             case 67:
-                return runtime.setAndCoerceProperty$Ex(Main.inAppUpdateName, Main.updateFlagProperty, Boolean.FALSE, Main.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Main.IN_APP_UPDATE1_SYM, Main.FLEXIBLE_SYM, Boolean.FALSE, Main.BOOLEAN_SYM);
             default:
                 return super.apply0(moduleMethod);
         }

@@ -306,7 +306,7 @@ public class Screen1$frame extends ModuleBody {
                 // "Main" is wrapped in a one-element list to match the single argument of open
                 // another screen.
                 return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"),
-                        Screen1.openScreenArgTypes, "open another screen");
+                        Screen1.TEXT_PAIR_1, "open another screen");
             }
             // Same steps as case 20, except that the argument types come from
             // Screen1.openScreenArgTypesAlt.
@@ -316,53 +316,53 @@ public class Screen1$frame extends ModuleBody {
                 LList lList2 = LList.Empty;
                 runtime.callYailPrimitive(moduleMethod4, lList2, lList2, "close screen");
                 return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"),
-                        Screen1.openScreenArgTypesAlt, "open another screen");
+                        Screen1.TEXT_PAIR_2, "open another screen");
             }
             case 22:
-                return Screen1.globalInitialValue;
+                return Screen1.unusedInit;
             case 23: {
                 // Every property here is set on the Screen1 component itself. Colors, alignment
                 // and the version code go in as numbers; names, ids and paths as text; flags as
                 // booleans. minSdk is passed as the text "22", not as a number.
-                SimpleSymbol simpleSymbol2 = Screen1.screen1Symbol;
-                SimpleSymbol simpleSymbol4 = Screen1.accentColorProperty;
-                IntNum intNum = Screen1.accentColorValue;
-                SimpleSymbol simpleSymbol = Screen1.numberType;
+                SimpleSymbol simpleSymbol2 = Screen1.SCREEN1_NAME;
+                SimpleSymbol simpleSymbol4 = Screen1.ACCENT_COLOR;
+                IntNum intNum = Screen1.ACCENT_COLOR_VALUE;
+                SimpleSymbol simpleSymbol = Screen1.NUMBER;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol2, simpleSymbol4, intNum, simpleSymbol);
-                SimpleSymbol simpleSymbol5 = Screen1.admobAppIdProperty;
-                SimpleSymbol simpleSymbol3 = Screen1.textType;
+                SimpleSymbol simpleSymbol5 = Screen1.ADMOB_APP_ID;
+                SimpleSymbol simpleSymbol3 = Screen1.TEXT_PARAM;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol2, simpleSymbol5, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX", simpleSymbol3);
-                SimpleSymbol simpleSymbol6 = Screen1.alignHorizontalProperty;
+                SimpleSymbol simpleSymbol6 = Screen1.ALIGN_HORIZONTAL;
                 // intNum2 is reused below for versionCode, so versionCode always equals
                 // alignHorizontalValue. Changing that field changes both properties.
-                IntNum intNum2 = Screen1.alignHorizontalValue;
+                IntNum intNum2 = Screen1.ALIGN_HORIZONTAL_VALUE;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol2, simpleSymbol6, intNum2, simpleSymbol);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol2, Screen1.appNameProperty,
+                runtime.setAndCoerceProperty$Ex(simpleSymbol2, Screen1.APP_NAME,
                         "Myanmar Online Shopping Apps - Online Shopping Stores Myanmar", simpleSymbol3);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol2, Screen1.iconProperty, "Myanmarlogo.png", simpleSymbol3);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol2, Screen1.minSdkProperty, "22", simpleSymbol3);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol2, Screen1.navigationBarColorProperty, Screen1.navigationBarColorValue, simpleSymbol);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol2, Screen1.packageNameProperty,
+                runtime.setAndCoerceProperty$Ex(simpleSymbol2, Screen1.ICON, "Myanmarlogo.png", simpleSymbol3);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol2, Screen1.MIN_SDK_VERSION, "22", simpleSymbol3);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol2, Screen1.NAVIGATION_BAR_COLOR, Screen1.NAVIGATION_BAR_COLOR_VALUE, simpleSymbol);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol2, Screen1.PACKAGE_NAME,
                         "com.shopping.myanmar.online.shopping.myanmar.app.myanmarshoppingapp", simpleSymbol3);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol2, Screen1.primaryColorProperty, Screen1.primaryColorValue, simpleSymbol);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol2, Screen1.primaryColorDarkProperty, Screen1.primaryColorDarkValue, simpleSymbol);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol2, Screen1.screenOrientationProperty, "unspecified", simpleSymbol3);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol2, Screen1.PRIMARY_COLOR, Screen1.PRIMARY_COLOR_VALUE, simpleSymbol);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol2, Screen1.PRIMARY_COLOR_DARK, Screen1.PRIMARY_COLOR_DARK_VALUE, simpleSymbol);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol2, Screen1.SCREEN_ORIENTATION, "unspecified", simpleSymbol3);
                 Boolean bool = Boolean.TRUE;
-                SimpleSymbol simpleSymbol18 = Screen1.showListsAsJsonProperty;
-                SimpleSymbol simpleSymbol17 = Screen1.booleanType;
+                SimpleSymbol simpleSymbol18 = Screen1.SHOW_LISTS_AS_JSON;
+                SimpleSymbol simpleSymbol17 = Screen1.BOOLEAN;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol2, simpleSymbol18, bool, simpleSymbol17);
                 // bool2 (false) is shared by showStatusBar and titleVisible.
                 Boolean bool2 = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol2, Screen1.showStatusBarProperty, bool2, simpleSymbol17);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol2, Screen1.sizingProperty, "Responsive", simpleSymbol3);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol2, Screen1.statusBarColorProperty, Screen1.statusBarColorValue, simpleSymbol);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol2, Screen1.themeProperty, "Classic", simpleSymbol3);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol2, Screen1.titleProperty, "Screen1", simpleSymbol3);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol2, Screen1.titleVisibleProperty, bool2, simpleSymbol17);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol2, Screen1.versionCodeProperty, intNum2, simpleSymbol);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol2, Screen1.SHOW_STATUS_BAR, bool2, simpleSymbol17);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol2, Screen1.SIZING, "Responsive", simpleSymbol3);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol2, Screen1.STATUS_BAR_COLOR, Screen1.STATUS_BAR_COLOR_VALUE, simpleSymbol);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol2, Screen1.THEME, "Classic", simpleSymbol3);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol2, Screen1.TITLE, "Screen1", simpleSymbol3);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol2, Screen1.TITLE_VISIBLE, bool2, simpleSymbol17);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol2, Screen1.VERSION_CODE, intNum2, simpleSymbol);
                 // The result of setting versionName, the last property, is the return value of
                 // this case.
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol2, Screen1.versionNameProperty, "1.3", simpleSymbol3);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol2, Screen1.VERSION_NAME, "1.3", simpleSymbol3);
             }
             case 24:
                 return this.screen.Screen1$Initialize();
@@ -370,196 +370,196 @@ public class Screen1$frame extends ModuleBody {
             // 31/32, 33/34, 35/36, 37/38 and 39/40. An edit to one case that is not copied to its
             // partner makes the two selectors apply different values.
             case 25: {
-                IntNum intNum3 = Screen1.defaultSize;
-                SimpleSymbol simpleSymbol25 = Screen1.numberType;
-                SimpleSymbol simpleSymbol26 = Screen1.topSpacerSymbol;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol26, Screen1.heightProperty, intNum3, simpleSymbol25);
-                SimpleSymbol simpleSymbol28 = Screen1.marginProperty;
-                SimpleSymbol simpleSymbol29 = Screen1.textType;
+                IntNum intNum3 = Screen1.HEIGHT_FILL_PARENT;
+                SimpleSymbol simpleSymbol25 = Screen1.NUMBER;
+                SimpleSymbol simpleSymbol26 = Screen1.SPACER1;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol26, Screen1.HEIGHT, intNum3, simpleSymbol25);
+                SimpleSymbol simpleSymbol28 = Screen1.HEIGHT_MARGIN;
+                SimpleSymbol simpleSymbol29 = Screen1.TEXT_PARAM;
                 // Margin and padding are text holding four comma-separated values, here all zero.
                 runtime.setAndCoerceProperty$Ex(simpleSymbol26, simpleSymbol28, "0,0,0,0", simpleSymbol29);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol26, Screen1.paddingProperty, "0,0,0,0", simpleSymbol29);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol26, Screen1.HEIGHT_PADDING, "0,0,0,0", simpleSymbol29);
             }
             case 26: {
-                IntNum intNum4 = Screen1.defaultSize;
-                SimpleSymbol simpleSymbol31 = Screen1.numberType;
-                SimpleSymbol simpleSymbol32 = Screen1.topSpacerSymbol;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol32, Screen1.heightProperty, intNum4, simpleSymbol31);
-                SimpleSymbol simpleSymbol34 = Screen1.marginProperty;
-                SimpleSymbol simpleSymbol35 = Screen1.textType;
+                IntNum intNum4 = Screen1.HEIGHT_FILL_PARENT;
+                SimpleSymbol simpleSymbol31 = Screen1.NUMBER;
+                SimpleSymbol simpleSymbol32 = Screen1.SPACER1;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol32, Screen1.HEIGHT, intNum4, simpleSymbol31);
+                SimpleSymbol simpleSymbol34 = Screen1.HEIGHT_MARGIN;
+                SimpleSymbol simpleSymbol35 = Screen1.TEXT_PARAM;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol32, simpleSymbol34, "0,0,0,0", simpleSymbol35);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol32, Screen1.paddingProperty, "0,0,0,0", simpleSymbol35);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol32, Screen1.HEIGHT_PADDING, "0,0,0,0", simpleSymbol35);
             }
             case 27: {
-                SimpleSymbol simpleSymbol37 = Screen1.arrangementSymbol;
-                SimpleSymbol simpleSymbol39 = Screen1.alignHorizontalProperty;
-                IntNum intNum5 = Screen1.alignHorizontalValue;
-                SimpleSymbol simpleSymbol38 = Screen1.numberType;
+                SimpleSymbol simpleSymbol37 = Screen1.HORIZONTAL_ARRANGEMENT1;
+                SimpleSymbol simpleSymbol39 = Screen1.ALIGN_HORIZONTAL;
+                IntNum intNum5 = Screen1.ALIGN_HORIZONTAL_VALUE;
+                SimpleSymbol simpleSymbol38 = Screen1.NUMBER;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol37, simpleSymbol39, intNum5, simpleSymbol38);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol37, Screen1.alignVerticalProperty, Screen1.alignVerticalValue, simpleSymbol38);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol37, Screen1.backgroundColorProperty, Screen1.backgroundColorValue, simpleSymbol38);
-                SimpleSymbol simpleSymbol43 = Screen1.heightProperty;
-                IntNum intNum6 = Screen1.fillParentSize;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol37, Screen1.ALIGN_VERTICAL, Screen1.ALIGN_VERTICAL_VALUE, simpleSymbol38);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol37, Screen1.BACKGROUND_COLOR, Screen1.BACKGROUND_COLOR_VALUE, simpleSymbol38);
+                SimpleSymbol simpleSymbol43 = Screen1.HEIGHT;
+                IntNum intNum6 = Screen1.WIDTH_VALUE;
                 // The same fillParentSize value is used for both height and width of the
                 // arrangement.
                 runtime.setAndCoerceProperty$Ex(simpleSymbol37, simpleSymbol43, intNum6, simpleSymbol38);
-                SimpleSymbol simpleSymbol44 = Screen1.marginProperty;
-                SimpleSymbol simpleSymbol45 = Screen1.textType;
+                SimpleSymbol simpleSymbol44 = Screen1.HEIGHT_MARGIN;
+                SimpleSymbol simpleSymbol45 = Screen1.TEXT_PARAM;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol37, simpleSymbol44, "0,0,0,0", simpleSymbol45);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol37, Screen1.paddingProperty, "0,0,0,0", simpleSymbol45);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol37, Screen1.widthProperty, intNum6, simpleSymbol38);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol37, Screen1.HEIGHT_PADDING, "0,0,0,0", simpleSymbol45);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol37, Screen1.WIDTH, intNum6, simpleSymbol38);
             }
             case 28: {
-                SimpleSymbol simpleSymbol48 = Screen1.arrangementSymbol;
-                SimpleSymbol simpleSymbol50 = Screen1.alignHorizontalProperty;
-                IntNum intNum7 = Screen1.alignHorizontalValue;
-                SimpleSymbol simpleSymbol49 = Screen1.numberType;
+                SimpleSymbol simpleSymbol48 = Screen1.HORIZONTAL_ARRANGEMENT1;
+                SimpleSymbol simpleSymbol50 = Screen1.ALIGN_HORIZONTAL;
+                IntNum intNum7 = Screen1.ALIGN_HORIZONTAL_VALUE;
+                SimpleSymbol simpleSymbol49 = Screen1.NUMBER;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol48, simpleSymbol50, intNum7, simpleSymbol49);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol48, Screen1.alignVerticalProperty, Screen1.alignVerticalValue, simpleSymbol49);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol48, Screen1.backgroundColorProperty, Screen1.backgroundColorValue, simpleSymbol49);
-                SimpleSymbol simpleSymbol54 = Screen1.heightProperty;
-                IntNum intNum8 = Screen1.fillParentSize;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol48, Screen1.ALIGN_VERTICAL, Screen1.ALIGN_VERTICAL_VALUE, simpleSymbol49);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol48, Screen1.BACKGROUND_COLOR, Screen1.BACKGROUND_COLOR_VALUE, simpleSymbol49);
+                SimpleSymbol simpleSymbol54 = Screen1.HEIGHT;
+                IntNum intNum8 = Screen1.WIDTH_VALUE;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol48, simpleSymbol54, intNum8, simpleSymbol49);
-                SimpleSymbol simpleSymbol55 = Screen1.marginProperty;
-                SimpleSymbol simpleSymbol56 = Screen1.textType;
+                SimpleSymbol simpleSymbol55 = Screen1.HEIGHT_MARGIN;
+                SimpleSymbol simpleSymbol56 = Screen1.TEXT_PARAM;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol48, simpleSymbol55, "0,0,0,0", simpleSymbol56);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol48, Screen1.paddingProperty, "0,0,0,0", simpleSymbol56);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol48, Screen1.widthProperty, intNum8, simpleSymbol49);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol48, Screen1.HEIGHT_PADDING, "0,0,0,0", simpleSymbol56);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol48, Screen1.WIDTH, intNum8, simpleSymbol49);
             }
             case 29: {
-                SimpleSymbol simpleSymbol60 = Screen1.logoImageSymbol;
-                SimpleSymbol simpleSymbol61 = Screen1.heightProperty;
-                IntNum intNum9 = Screen1.defaultSize;
-                SimpleSymbol simpleSymbol59 = Screen1.numberType;
+                SimpleSymbol simpleSymbol60 = Screen1.IMAGE1;
+                SimpleSymbol simpleSymbol61 = Screen1.HEIGHT;
+                IntNum intNum9 = Screen1.HEIGHT_FILL_PARENT;
+                SimpleSymbol simpleSymbol59 = Screen1.NUMBER;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol60, simpleSymbol61, intNum9, simpleSymbol59);
-                SimpleSymbol simpleSymbol62 = Screen1.marginProperty;
-                SimpleSymbol simpleSymbol63 = Screen1.textType;
+                SimpleSymbol simpleSymbol62 = Screen1.HEIGHT_MARGIN;
+                SimpleSymbol simpleSymbol63 = Screen1.TEXT_PARAM;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol60, simpleSymbol62, "0,0,0,0", simpleSymbol63);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol60, Screen1.paddingProperty, "0,0,0,0", simpleSymbol63);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol60, Screen1.HEIGHT_PADDING, "0,0,0,0", simpleSymbol63);
                 // The picture is the same asset as the app icon set in case 23.
-                runtime.setAndCoerceProperty$Ex(simpleSymbol60, Screen1.pictureProperty, "Myanmarlogo.png", simpleSymbol63);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol60, Screen1.widthProperty, intNum9, simpleSymbol59);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol60, Screen1.PICTURE, "Myanmarlogo.png", simpleSymbol63);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol60, Screen1.WIDTH, intNum9, simpleSymbol59);
             }
             case 30: {
-                SimpleSymbol simpleSymbol69 = Screen1.logoImageSymbol;
-                SimpleSymbol simpleSymbol70 = Screen1.heightProperty;
-                IntNum intNum10 = Screen1.defaultSize;
-                SimpleSymbol simpleSymbol68 = Screen1.numberType;
+                SimpleSymbol simpleSymbol69 = Screen1.IMAGE1;
+                SimpleSymbol simpleSymbol70 = Screen1.HEIGHT;
+                IntNum intNum10 = Screen1.HEIGHT_FILL_PARENT;
+                SimpleSymbol simpleSymbol68 = Screen1.NUMBER;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol69, simpleSymbol70, intNum10, simpleSymbol68);
-                SimpleSymbol simpleSymbol71 = Screen1.marginProperty;
-                SimpleSymbol simpleSymbol72 = Screen1.textType;
+                SimpleSymbol simpleSymbol71 = Screen1.HEIGHT_MARGIN;
+                SimpleSymbol simpleSymbol72 = Screen1.TEXT_PARAM;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol69, simpleSymbol71, "0,0,0,0", simpleSymbol72);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol69, Screen1.paddingProperty, "0,0,0,0", simpleSymbol72);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol69, Screen1.pictureProperty, "Myanmarlogo.png", simpleSymbol72);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol69, Screen1.widthProperty, intNum10, simpleSymbol68);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol69, Screen1.HEIGHT_PADDING, "0,0,0,0", simpleSymbol72);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol69, Screen1.PICTURE, "Myanmarlogo.png", simpleSymbol72);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol69, Screen1.WIDTH, intNum10, simpleSymbol68);
             }
             case 31: {
-                IntNum intNum11 = Screen1.defaultSize;
-                SimpleSymbol simpleSymbol77 = Screen1.numberType;
-                SimpleSymbol simpleSymbol78 = Screen1.middleSpacerSymbol;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol78, Screen1.heightProperty, intNum11, simpleSymbol77);
-                SimpleSymbol simpleSymbol80 = Screen1.marginProperty;
-                SimpleSymbol simpleSymbol81 = Screen1.textType;
+                IntNum intNum11 = Screen1.HEIGHT_FILL_PARENT;
+                SimpleSymbol simpleSymbol77 = Screen1.NUMBER;
+                SimpleSymbol simpleSymbol78 = Screen1.SPACER2;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol78, Screen1.HEIGHT, intNum11, simpleSymbol77);
+                SimpleSymbol simpleSymbol80 = Screen1.HEIGHT_MARGIN;
+                SimpleSymbol simpleSymbol81 = Screen1.TEXT_PARAM;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol78, simpleSymbol80, "0,0,0,0", simpleSymbol81);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol78, Screen1.paddingProperty, "0,0,0,0", simpleSymbol81);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol78, Screen1.HEIGHT_PADDING, "0,0,0,0", simpleSymbol81);
             }
             case 32: {
-                IntNum intNum12 = Screen1.defaultSize;
-                SimpleSymbol simpleSymbol83 = Screen1.numberType;
-                SimpleSymbol simpleSymbol84 = Screen1.middleSpacerSymbol;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol84, Screen1.heightProperty, intNum12, simpleSymbol83);
-                SimpleSymbol simpleSymbol86 = Screen1.marginProperty;
-                SimpleSymbol simpleSymbol87 = Screen1.textType;
+                IntNum intNum12 = Screen1.HEIGHT_FILL_PARENT;
+                SimpleSymbol simpleSymbol83 = Screen1.NUMBER;
+                SimpleSymbol simpleSymbol84 = Screen1.SPACER2;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol84, Screen1.HEIGHT, intNum12, simpleSymbol83);
+                SimpleSymbol simpleSymbol86 = Screen1.HEIGHT_MARGIN;
+                SimpleSymbol simpleSymbol87 = Screen1.TEXT_PARAM;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol84, simpleSymbol86, "0,0,0,0", simpleSymbol87);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol84, Screen1.paddingProperty, "0,0,0,0", simpleSymbol87);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol84, Screen1.HEIGHT_PADDING, "0,0,0,0", simpleSymbol87);
             }
             case 33: {
                 Boolean bool3 = Boolean.TRUE;
-                SimpleSymbol simpleSymbol89 = Screen1.booleanType;
-                SimpleSymbol simpleSymbol90 = Screen1.titleLabelSymbol;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol90, Screen1.fontBoldProperty, bool3, simpleSymbol89);
-                SimpleSymbol simpleSymbol92 = Screen1.fontSizeProperty;
-                DFloNum dFloNum = Screen1.fontSizeValue;
-                SimpleSymbol simpleSymbol91 = Screen1.numberType;
+                SimpleSymbol simpleSymbol89 = Screen1.BOOLEAN;
+                SimpleSymbol simpleSymbol90 = Screen1.LABEL1;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol90, Screen1.FONT_BOLD, bool3, simpleSymbol89);
+                SimpleSymbol simpleSymbol92 = Screen1.FONT_SIZE;
+                DFloNum dFloNum = Screen1.FONT_SIZE_VALUE;
+                SimpleSymbol simpleSymbol91 = Screen1.NUMBER;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol90, simpleSymbol92, dFloNum, simpleSymbol91);
-                SimpleSymbol simpleSymbol93 = Screen1.fontTypefaceProperty;
-                SimpleSymbol simpleSymbol94 = Screen1.textType;
+                SimpleSymbol simpleSymbol93 = Screen1.FONT_TYPEFACE;
+                SimpleSymbol simpleSymbol94 = Screen1.TEXT_PARAM;
                 // The typeface is given as the text "2" with the text type, not as a number.
                 runtime.setAndCoerceProperty$Ex(simpleSymbol90, simpleSymbol93, "2", simpleSymbol94);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol90, Screen1.marginProperty, "0,0,0,0", simpleSymbol94);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol90, Screen1.paddingProperty, "0,0,0,0", simpleSymbol94);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol90, Screen1.textProperty, "Online Shopping Myanmar", simpleSymbol94);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol90, Screen1.textAlignmentProperty, Screen1.textAlignmentValue, simpleSymbol91);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol90, Screen1.textColorProperty, Screen1.textColorValue, simpleSymbol91);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol90, Screen1.HEIGHT_MARGIN, "0,0,0,0", simpleSymbol94);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol90, Screen1.HEIGHT_PADDING, "0,0,0,0", simpleSymbol94);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol90, Screen1.TEXT, "Online Shopping Myanmar", simpleSymbol94);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol90, Screen1.TEXT_ALIGNMENT, Screen1.ONE, simpleSymbol91);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol90, Screen1.TEXT_COLOR, Screen1.LABEL_TEXT_COLOR_VALUE, simpleSymbol91);
             }
             case 34: {
                 Boolean bool4 = Boolean.TRUE;
-                SimpleSymbol simpleSymbol100 = Screen1.booleanType;
-                SimpleSymbol simpleSymbol101 = Screen1.titleLabelSymbol;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol101, Screen1.fontBoldProperty, bool4, simpleSymbol100);
-                SimpleSymbol simpleSymbol103 = Screen1.fontSizeProperty;
-                DFloNum dFloNum2 = Screen1.fontSizeValue;
-                SimpleSymbol simpleSymbol102 = Screen1.numberType;
+                SimpleSymbol simpleSymbol100 = Screen1.BOOLEAN;
+                SimpleSymbol simpleSymbol101 = Screen1.LABEL1;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol101, Screen1.FONT_BOLD, bool4, simpleSymbol100);
+                SimpleSymbol simpleSymbol103 = Screen1.FONT_SIZE;
+                DFloNum dFloNum2 = Screen1.FONT_SIZE_VALUE;
+                SimpleSymbol simpleSymbol102 = Screen1.NUMBER;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol101, simpleSymbol103, dFloNum2, simpleSymbol102);
-                SimpleSymbol simpleSymbol104 = Screen1.fontTypefaceProperty;
-                SimpleSymbol simpleSymbol105 = Screen1.textType;
+                SimpleSymbol simpleSymbol104 = Screen1.FONT_TYPEFACE;
+                SimpleSymbol simpleSymbol105 = Screen1.TEXT_PARAM;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol101, simpleSymbol104, "2", simpleSymbol105);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol101, Screen1.marginProperty, "0,0,0,0", simpleSymbol105);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol101, Screen1.paddingProperty, "0,0,0,0", simpleSymbol105);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol101, Screen1.textProperty, "Online Shopping Myanmar", simpleSymbol105);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol101, Screen1.textAlignmentProperty, Screen1.textAlignmentValue, simpleSymbol102);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol101, Screen1.textColorProperty, Screen1.textColorValue, simpleSymbol102);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol101, Screen1.HEIGHT_MARGIN, "0,0,0,0", simpleSymbol105);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol101, Screen1.HEIGHT_PADDING, "0,0,0,0", simpleSymbol105);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol101, Screen1.TEXT, "Online Shopping Myanmar", simpleSymbol105);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol101, Screen1.TEXT_ALIGNMENT, Screen1.ONE, simpleSymbol102);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol101, Screen1.TEXT_COLOR, Screen1.LABEL_TEXT_COLOR_VALUE, simpleSymbol102);
             }
             case 35: {
                 // This spacer takes its height from bottomSpacerHeight, while the top and middle
                 // spacers use defaultSize.
-                IntNum intNum15 = Screen1.bottomSpacerHeight;
-                SimpleSymbol simpleSymbol111 = Screen1.numberType;
-                SimpleSymbol simpleSymbol112 = Screen1.bottomSpacerSymbol;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol112, Screen1.heightProperty, intNum15, simpleSymbol111);
-                SimpleSymbol simpleSymbol114 = Screen1.marginProperty;
-                SimpleSymbol simpleSymbol115 = Screen1.textType;
+                IntNum intNum15 = Screen1.SPACER_SIZE;
+                SimpleSymbol simpleSymbol111 = Screen1.NUMBER;
+                SimpleSymbol simpleSymbol112 = Screen1.SPACER3;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol112, Screen1.HEIGHT, intNum15, simpleSymbol111);
+                SimpleSymbol simpleSymbol114 = Screen1.HEIGHT_MARGIN;
+                SimpleSymbol simpleSymbol115 = Screen1.TEXT_PARAM;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol112, simpleSymbol114, "0,0,0,0", simpleSymbol115);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol112, Screen1.paddingProperty, "0,0,0,0", simpleSymbol115);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol112, Screen1.HEIGHT_PADDING, "0,0,0,0", simpleSymbol115);
             }
             case 36: {
-                IntNum intNum16 = Screen1.bottomSpacerHeight;
-                SimpleSymbol simpleSymbol117 = Screen1.numberType;
-                SimpleSymbol simpleSymbol118 = Screen1.bottomSpacerSymbol;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol118, Screen1.heightProperty, intNum16, simpleSymbol117);
-                SimpleSymbol simpleSymbol120 = Screen1.marginProperty;
-                SimpleSymbol simpleSymbol121 = Screen1.textType;
+                IntNum intNum16 = Screen1.SPACER_SIZE;
+                SimpleSymbol simpleSymbol117 = Screen1.NUMBER;
+                SimpleSymbol simpleSymbol118 = Screen1.SPACER3;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol118, Screen1.HEIGHT, intNum16, simpleSymbol117);
+                SimpleSymbol simpleSymbol120 = Screen1.HEIGHT_MARGIN;
+                SimpleSymbol simpleSymbol121 = Screen1.TEXT_PARAM;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol118, simpleSymbol120, "0,0,0,0", simpleSymbol121);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol118, Screen1.paddingProperty, "0,0,0,0", simpleSymbol121);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol118, Screen1.HEIGHT_PADDING, "0,0,0,0", simpleSymbol121);
             }
             case 37: {
                 Boolean bool5 = Boolean.FALSE;
-                SimpleSymbol simpleSymbol123 = Screen1.booleanType;
-                SimpleSymbol simpleSymbol124 = Screen1.clockSymbol;
+                SimpleSymbol simpleSymbol123 = Screen1.BOOLEAN;
+                SimpleSymbol simpleSymbol124 = Screen1.CLOCK1;
                 // The clock is left disabled here; only its interval is stored.
-                runtime.setAndCoerceProperty$Ex(simpleSymbol124, Screen1.timerEnabledProperty, bool5, simpleSymbol123);
-                IntNum intNum17 = Screen1.timerIntervalValue;
-                SimpleSymbol simpleSymbol126 = Screen1.numberType;
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol124, Screen1.timerIntervalProperty, intNum17, simpleSymbol126);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol124, Screen1.TIMER_ALWAYS_FIRES, bool5, simpleSymbol123);
+                IntNum intNum17 = Screen1.TIMER_INTERVAL_VALUE;
+                SimpleSymbol simpleSymbol126 = Screen1.NUMBER;
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol124, Screen1.TIMER_INTERVAL, intNum17, simpleSymbol126);
             }
             case 38: {
                 Boolean bool6 = Boolean.FALSE;
-                SimpleSymbol simpleSymbol129 = Screen1.booleanType;
-                SimpleSymbol simpleSymbol130 = Screen1.clockSymbol;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol130, Screen1.timerEnabledProperty, bool6, simpleSymbol129);
-                IntNum intNum18 = Screen1.timerIntervalValue;
-                SimpleSymbol simpleSymbol132 = Screen1.numberType;
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol130, Screen1.timerIntervalProperty, intNum18, simpleSymbol132);
+                SimpleSymbol simpleSymbol129 = Screen1.BOOLEAN;
+                SimpleSymbol simpleSymbol130 = Screen1.CLOCK1;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol130, Screen1.TIMER_ALWAYS_FIRES, bool6, simpleSymbol129);
+                IntNum intNum18 = Screen1.TIMER_INTERVAL_VALUE;
+                SimpleSymbol simpleSymbol132 = Screen1.NUMBER;
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol130, Screen1.TIMER_INTERVAL, intNum18, simpleSymbol132);
             }
             case 39: {
-                SimpleSymbol simpleSymbol135 = Screen1.textType;
+                SimpleSymbol simpleSymbol135 = Screen1.TEXT_PARAM;
                 // Only the ad unit id is set for this component.
-                return runtime.setAndCoerceProperty$Ex(Screen1.appOpenAdSymbol, Screen1.adUnitIdProperty,
+                return runtime.setAndCoerceProperty$Ex(Screen1.ADMOB_APP_OPEN1, Screen1.AD_UNIT_ID,
                         "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", simpleSymbol135);
             }
             case 40: {
-                SimpleSymbol simpleSymbol137 = Screen1.textType;
-                return runtime.setAndCoerceProperty$Ex(Screen1.appOpenAdSymbol, Screen1.adUnitIdProperty,
+                SimpleSymbol simpleSymbol137 = Screen1.TEXT_PARAM;
+                return runtime.setAndCoerceProperty$Ex(Screen1.ADMOB_APP_OPEN1, Screen1.AD_UNIT_ID,
                         "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", simpleSymbol137);
             }
             case 41:

@@ -578,7 +578,7 @@ public class Screen1 extends Form implements Runnable {
         // The module is registered before any ModuleMethod is created on its frame.
         ModuleInfo.register(this);
         final Screen1$frame screen1$frame = new Screen1$frame();
-        screen1$frame.form = this;
+        screen1$frame.screen = this;
         // The last argument packs the arity as (max << 12) | min: 4097 = 0x1001 takes exactly one
         // argument, 8194 = 0x2002 exactly two, 8193 = 0x2001 one or two (name plus an optional
         // default), 16388 = 0x4004 exactly four, and 0 none. The second argument selects the body

@@ -519,70 +519,70 @@ public class Web$frame extends ModuleBody {
                 // The current screen is closed before Main is opened. Both steps go through
                 // callYailPrimitive, and the text argument names the primitive in error reports.
                 runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), Web.backPressedOpenTypes, "open another screen");
+                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), Web.SINGLE_TEXT_ARG_TYPES, "open another screen");
             }
             case 22: {
                 Web web = Web.Web;
                 // Same steps as selector 21 but with a different type list for the open call.
                 runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), Web.openMainScreenTypes, "open another screen");
+                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), Web.SINGLE_TEXT_ARG_TYPES_REPEAT, "open another screen");
             }
             case 23:
-                return Web.backPressedName;
+                return Web.pClrProcBody;
             // Adds the Home, Reload and Share items in that order, each as a three-element list of
             // name, image file and index constant. Only the result of the last addItem call is
             // returned.
             case 24: {
                 // The index constants used here are also used as layout and version values
                 // elsewhere in apply0. Changing one changes those properties too.
-                Pair homeItem = LList.list3("Home", "home.png", Web.homeItemIndex);
-                PairWithPosition homeTypes = Web.homeItemTypes;
-                SimpleSymbol navigation = Web.bottomNavigation;
-                SimpleSymbol addItem = Web.addItem;
+                Pair homeItem = LList.list3("Home", "home.png", Web.ONE);
+                PairWithPosition homeTypes = Web.FIRST_ITEM_ARG_TYPES;
+                SimpleSymbol navigation = Web.BOTTOM_NAVIGATION1;
+                SimpleSymbol addItem = Web.ADD_ITEM;
                 runtime.callComponentMethod(navigation, addItem, homeItem, homeTypes);
-                runtime.callComponentMethod(navigation, addItem, LList.list3("Reload", "refresh.png", Web.reloadItemIndex), Web.reloadItemTypes);
-                return runtime.callComponentMethod(navigation, addItem, LList.list3("Share", "share.png", Web.shareItemIndex), Web.shareItemTypes);
+                runtime.callComponentMethod(navigation, addItem, LList.list3("Reload", "refresh.png", Web.TWO), Web.SECOND_ITEM_ARG_TYPES);
+                return runtime.callComponentMethod(navigation, addItem, LList.list3("Share", "share.png", Web.THREE), Web.THIRD_ITEM_ARG_TYPES);
             }
             // Same items and order as selector 24, but with the separate Copy type lists.
             case 25: {
-                Pair homeItem = LList.list3("Home", "home.png", Web.homeItemIndex);
-                PairWithPosition homeTypes = Web.homeItemTypesCopy;
-                SimpleSymbol navigation = Web.bottomNavigation;
-                SimpleSymbol addItem = Web.addItem;
+                Pair homeItem = LList.list3("Home", "home.png", Web.ONE);
+                PairWithPosition homeTypes = Web.FIRST_ITEM_ARG_TYPES_REPEAT;
+                SimpleSymbol navigation = Web.BOTTOM_NAVIGATION1;
+                SimpleSymbol addItem = Web.ADD_ITEM;
                 runtime.callComponentMethod(navigation, addItem, homeItem, homeTypes);
-                runtime.callComponentMethod(navigation, addItem, LList.list3("Reload", "refresh.png", Web.reloadItemIndex), Web.reloadItemTypesCopy);
-                return runtime.callComponentMethod(navigation, addItem, LList.list3("Share", "share.png", Web.shareItemIndex), Web.shareItemTypesCopy);
+                runtime.callComponentMethod(navigation, addItem, LList.list3("Reload", "refresh.png", Web.TWO), Web.SECOND_ITEM_ARG_TYPES_REPEAT);
+                return runtime.callComponentMethod(navigation, addItem, LList.list3("Share", "share.png", Web.THREE), Web.THIRD_ITEM_ARG_TYPES_REPEAT);
             }
             case 26:
-                return Web.initializeName;
+                return Web.pNavigationProcBody;
             // Sets the Screen properties. The last setter's result is the return value.
             case 27: {
-                SimpleSymbol screen = Web.screen;
-                SimpleSymbol numberType = Web.numberType;
-                runtime.setAndCoerceProperty$Ex(screen, Web.accentColor, Web.accentColorValue, numberType);
+                SimpleSymbol screen = Web.WEB_FORM;
+                SimpleSymbol numberType = Web.NUMBER_TYPE;
+                runtime.setAndCoerceProperty$Ex(screen, Web.ACCENT_COLOR, Web.ACCENT_COLOR_VALUE, numberType);
                 // shareItemIndex is used for both AlignHorizontal and VersionCode, and
                 // reloadItemIndex for AlignVertical. Changing either constant changes every one of
                 // those properties.
-                IntNum shareItemIndex = Web.shareItemIndex;
-                runtime.setAndCoerceProperty$Ex(screen, Web.alignHorizontal, shareItemIndex, numberType);
-                runtime.setAndCoerceProperty$Ex(screen, Web.alignVertical, Web.reloadItemIndex, numberType);
-                runtime.setAndCoerceProperty$Ex(screen, Web.appName, "ExampleUser", Web.textType);
-                runtime.setAndCoerceProperty$Ex(screen, Web.icon, "Myanmarlogo.png", Web.textType);
+                IntNum shareItemIndex = Web.THREE;
+                runtime.setAndCoerceProperty$Ex(screen, Web.ALIGN_HORIZONTAL, shareItemIndex, numberType);
+                runtime.setAndCoerceProperty$Ex(screen, Web.ALIGN_VERTICAL, Web.TWO, numberType);
+                runtime.setAndCoerceProperty$Ex(screen, Web.APP_NAME, "ExampleUser", Web.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(screen, Web.ICON, "Myanmarlogo.png", Web.TEXT_TYPE);
                 // This value is passed as the text "22" with the text type, not as a number.
-                runtime.setAndCoerceProperty$Ex(screen, Web.screenTextOption, "22", Web.textType);
-                runtime.setAndCoerceProperty$Ex(screen, Web.primaryColor, Web.primaryColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(screen, Web.primaryColorDark, Web.primaryColorDarkValue, numberType);
-                runtime.setAndCoerceProperty$Ex(screen, Web.screenOrientation, "unspecified", Web.textType);
-                SimpleSymbol booleanType = Web.booleanType;
-                runtime.setAndCoerceProperty$Ex(screen, Web.showListsAsJson, Boolean.TRUE, booleanType);
-                runtime.setAndCoerceProperty$Ex(screen, Web.sizing, "Responsive", Web.textType);
-                runtime.setAndCoerceProperty$Ex(screen, Web.statusColor, Web.statusColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(screen, Web.theme, "Classic", Web.textType);
-                runtime.setAndCoerceProperty$Ex(screen, Web.title, "Web", Web.textType);
+                runtime.setAndCoerceProperty$Ex(screen, Web.MIN_SDK_VERSION, "22", Web.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(screen, Web.PRIMARY_COLOR, Web.PRIMARY_COLOR_VALUE, numberType);
+                runtime.setAndCoerceProperty$Ex(screen, Web.PRIMARY_COLOR_DARK, Web.PRIMARY_COLOR_DARK_VALUE, numberType);
+                runtime.setAndCoerceProperty$Ex(screen, Web.SCREEN_ORIENTATION, "unspecified", Web.TEXT_TYPE);
+                SimpleSymbol booleanType = Web.BOOLEAN_TYPE;
+                runtime.setAndCoerceProperty$Ex(screen, Web.SHOW_LISTS_AS_JSON, Boolean.TRUE, booleanType);
+                runtime.setAndCoerceProperty$Ex(screen, Web.SIZING, "Responsive", Web.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(screen, Web.STATUS_BAR_COLOR, Web.STATUS_BAR_COLOR_VALUE, numberType);
+                runtime.setAndCoerceProperty$Ex(screen, Web.THEME, "Classic", Web.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(screen, Web.TITLE, "Web", Web.TEXT_TYPE);
                 // The screen title bar is hidden.
-                runtime.setAndCoerceProperty$Ex(screen, Web.titleVisible, Boolean.FALSE, booleanType);
-                runtime.setAndCoerceProperty$Ex(screen, Web.versionCode, shareItemIndex, numberType);
-                return runtime.setAndCoerceProperty$Ex(screen, Web.versionName, "1.3", Web.textType);
+                runtime.setAndCoerceProperty$Ex(screen, Web.TITLE_VISIBLE, Boolean.FALSE, booleanType);
+                runtime.setAndCoerceProperty$Ex(screen, Web.VERSION_CODE, shareItemIndex, numberType);
+                return runtime.setAndCoerceProperty$Ex(screen, Web.VERSION_NAME, "1.3", Web.TEXT_TYPE);
             }
             case 28:
                 return this.form.Web$BackPressed();
@@ -593,148 +593,148 @@ public class Web$frame extends ModuleBody {
             // this method.
             case 30:
             case 31: {
-                SimpleSymbol arrangement = Web.topArrangement;
-                SimpleSymbol numberType = Web.numberType;
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.alignHorizontal, Web.shareItemIndex, numberType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.alignVertical, Web.reloadItemIndex, numberType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.backgroundColor, Web.topBackgroundColor, numberType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.height, Web.fillParent, numberType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.margins, "0,0,0,0", Web.textType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.paddings, "0,0,0,0", Web.textType);
-                return runtime.setAndCoerceProperty$Ex(arrangement, Web.width, Web.fillParent, numberType);
+                SimpleSymbol arrangement = Web.VERTICAL_ARRANGEMENT;
+                SimpleSymbol numberType = Web.NUMBER_TYPE;
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.ALIGN_HORIZONTAL, Web.THREE, numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.ALIGN_VERTICAL, Web.TWO, numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.BACKGROUND_COLOR, Web.VERTICAL_ARRANGEMENT_WHITE_VALUE, numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.HEIGHT, Web.MINUS_TWO, numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.HEIH_MARGIN, "0,0,0,0", Web.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.HEIH_PADDING, "0,0,0,0", Web.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(arrangement, Web.WIDTH, Web.MINUS_TWO, numberType);
             }
             // Both viewers get the same fill-parent height with zero margins and paddings. The
             // second viewer is set up under selectors 41 and 42.
             case 32:
             case 33:
-                runtime.setAndCoerceProperty$Ex(Web.mainViewer, Web.height, Web.fillParent, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.mainViewer, Web.margins, "0,0,0,0", Web.textType);
-                return runtime.setAndCoerceProperty$Ex(Web.mainViewer, Web.paddings, "0,0,0,0", Web.textType);
+                runtime.setAndCoerceProperty$Ex(Web.SPACER1, Web.HEIGHT, Web.MINUS_TWO, Web.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Web.SPACER1, Web.HEIH_MARGIN, "0,0,0,0", Web.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Web.SPACER1, Web.HEIH_PADDING, "0,0,0,0", Web.TEXT_TYPE);
             case 34:
             case 35: {
-                SimpleSymbol arrangement = Web.bottomArrangement;
-                SimpleSymbol numberType = Web.numberType;
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.alignHorizontal, Web.shareItemIndex, numberType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.alignVertical, Web.reloadItemIndex, numberType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.backgroundColor, Web.bottomBackgroundColor, numberType);
+                SimpleSymbol arrangement = Web.HORIZONTAL_ARRANGEMENT2;
+                SimpleSymbol numberType = Web.NUMBER_TYPE;
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.ALIGN_HORIZONTAL, Web.THREE, numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.ALIGN_VERTICAL, Web.TWO, numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.BACKGROUND_COLOR, Web.HORIZONTAL_ARRANGEMENT2_WHITE_VALUE, numberType);
                 // The bottom arrangement takes its height from bottomHeight rather than
                 // fillParent, unlike the top and content arrangements.
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.height, Web.bottomHeight, numberType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.margins, "0,0,0,0", Web.textType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.paddings, "0,0,0,0", Web.textType);
-                return runtime.setAndCoerceProperty$Ex(arrangement, Web.width, Web.fillParent, numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.HEIGHT, Web.HORIZONTAL_ARRANGEMENT2_NUMBER_VALUE, numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.HEIH_MARGIN, "0,0,0,0", Web.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.HEIH_PADDING, "0,0,0,0", Web.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(arrangement, Web.WIDTH, Web.MINUS_TWO, numberType);
             }
             // Sets up the loading button. Its Visible property is not set here.
             case 36:
             case 37: {
-                SimpleSymbol button = Web.loadingButton;
-                SimpleSymbol numberType = Web.numberType;
-                runtime.setAndCoerceProperty$Ex(button, Web.backgroundColor, Web.loadingBackgroundColor, numberType);
-                runtime.setAndCoerceProperty$Ex(button, Web.fontBold, Boolean.TRUE, Web.booleanType);
-                runtime.setAndCoerceProperty$Ex(button, Web.fontSize, Web.buttonFontSize, numberType);
-                runtime.setAndCoerceProperty$Ex(button, Web.margins, "0,0,0,0", Web.textType);
+                SimpleSymbol button = Web.BUTTON1;
+                SimpleSymbol numberType = Web.NUMBER_TYPE;
+                runtime.setAndCoerceProperty$Ex(button, Web.BACKGROUND_COLOR, Web.BUTTON1_COLOR_VALUE, numberType);
+                runtime.setAndCoerceProperty$Ex(button, Web.FONT_BOLD, Boolean.TRUE, Web.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(button, Web.FONT_SIZE, Web.FONT_SIZE_VALUE, numberType);
+                runtime.setAndCoerceProperty$Ex(button, Web.HEIH_MARGIN, "0,0,0,0", Web.TEXT_TYPE);
                 // homeItemIndex is reused as the button Shape value, for this button and the ready
                 // button.
-                runtime.setAndCoerceProperty$Ex(button, Web.shape, Web.homeItemIndex, numberType);
-                runtime.setAndCoerceProperty$Ex(button, Web.text, "Loading...", Web.textType);
-                return runtime.setAndCoerceProperty$Ex(button, Web.textColor, Web.loadingTextColor, numberType);
+                runtime.setAndCoerceProperty$Ex(button, Web.SHAPE, Web.ONE, numberType);
+                runtime.setAndCoerceProperty$Ex(button, Web.TEXT, "Loading...", Web.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(button, Web.TEXT_COLOR, Web.BUTTON1_WHITE_VALUE, numberType);
             }
             case 38:
             case 39: {
-                SimpleSymbol button = Web.readyButton;
-                SimpleSymbol numberType = Web.numberType;
-                SimpleSymbol booleanType = Web.booleanType;
-                runtime.setAndCoerceProperty$Ex(button, Web.backgroundColor, Web.readyBackgroundColor, numberType);
-                runtime.setAndCoerceProperty$Ex(button, Web.fontBold, Boolean.TRUE, booleanType);
-                runtime.setAndCoerceProperty$Ex(button, Web.fontSize, Web.buttonFontSize, numberType);
-                runtime.setAndCoerceProperty$Ex(button, Web.margins, "0,0,0,0", Web.textType);
-                runtime.setAndCoerceProperty$Ex(button, Web.shape, Web.homeItemIndex, numberType);
-                runtime.setAndCoerceProperty$Ex(button, Web.text, "Ready...", Web.textType);
-                runtime.setAndCoerceProperty$Ex(button, Web.textColor, Web.readyTextColor, numberType);
+                SimpleSymbol button = Web.READY;
+                SimpleSymbol numberType = Web.NUMBER_TYPE;
+                SimpleSymbol booleanType = Web.BOOLEAN_TYPE;
+                runtime.setAndCoerceProperty$Ex(button, Web.BACKGROUND_COLOR, Web.READY_COLOR_VALUE, numberType);
+                runtime.setAndCoerceProperty$Ex(button, Web.FONT_BOLD, Boolean.TRUE, booleanType);
+                runtime.setAndCoerceProperty$Ex(button, Web.FONT_SIZE, Web.FONT_SIZE_VALUE, numberType);
+                runtime.setAndCoerceProperty$Ex(button, Web.HEIH_MARGIN, "0,0,0,0", Web.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(button, Web.SHAPE, Web.ONE, numberType);
+                runtime.setAndCoerceProperty$Ex(button, Web.TEXT, "Ready...", Web.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(button, Web.TEXT_COLOR, Web.READY_WHITE_VALUE, numberType);
                 // The ready button starts hidden.
-                return runtime.setAndCoerceProperty$Ex(button, Web.visible, Boolean.FALSE, booleanType);
+                return runtime.setAndCoerceProperty$Ex(button, Web.VISIBLE, Boolean.FALSE, booleanType);
             }
             case 40:
                 return this.form.Ready$Click();
             case 41:
             case 42:
-                runtime.setAndCoerceProperty$Ex(Web.secondViewer, Web.height, Web.fillParent, Web.numberType);
-                runtime.setAndCoerceProperty$Ex(Web.secondViewer, Web.margins, "0,0,0,0", Web.textType);
-                return runtime.setAndCoerceProperty$Ex(Web.secondViewer, Web.paddings, "0,0,0,0", Web.textType);
+                runtime.setAndCoerceProperty$Ex(Web.SPACER2, Web.HEIGHT, Web.MINUS_TWO, Web.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Web.SPACER2, Web.HEIH_MARGIN, "0,0,0,0", Web.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Web.SPACER2, Web.HEIH_PADDING, "0,0,0,0", Web.TEXT_TYPE);
             // reloadItemIndex is reused below as the label Height.
             case 43:
             case 44: {
-                SimpleSymbol label = Web.statusLabel;
-                SimpleSymbol numberType = Web.numberType;
-                runtime.setAndCoerceProperty$Ex(label, Web.backgroundColor, Web.statusBackgroundColor, numberType);
-                runtime.setAndCoerceProperty$Ex(label, Web.fontSize, Web.statusFontSize, numberType);
-                runtime.setAndCoerceProperty$Ex(label, Web.height, Web.reloadItemIndex, numberType);
-                runtime.setAndCoerceProperty$Ex(label, Web.margins, "0,0,0,0", Web.textType);
-                runtime.setAndCoerceProperty$Ex(label, Web.paddings, "0,0,0,0", Web.textType);
+                SimpleSymbol label = Web.LABEL1;
+                SimpleSymbol numberType = Web.NUMBER_TYPE;
+                runtime.setAndCoerceProperty$Ex(label, Web.BACKGROUND_COLOR, Web.LABEL1_COLOR_VALUE, numberType);
+                runtime.setAndCoerceProperty$Ex(label, Web.FONT_SIZE, Web.LABEL1_NUMBER_VALUE, numberType);
+                runtime.setAndCoerceProperty$Ex(label, Web.HEIGHT, Web.TWO, numberType);
+                runtime.setAndCoerceProperty$Ex(label, Web.HEIH_MARGIN, "0,0,0,0", Web.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(label, Web.HEIH_PADDING, "0,0,0,0", Web.TEXT_TYPE);
                 // The status label starts hidden.
-                runtime.setAndCoerceProperty$Ex(label, Web.visible, Boolean.FALSE, Web.booleanType);
-                return runtime.setAndCoerceProperty$Ex(label, Web.width, Web.fillParent, numberType);
+                runtime.setAndCoerceProperty$Ex(label, Web.VISIBLE, Boolean.FALSE, Web.BOOLEAN_TYPE);
+                return runtime.setAndCoerceProperty$Ex(label, Web.WIDTH, Web.MINUS_TWO, numberType);
             }
             case 45:
             case 46: {
-                SimpleSymbol arrangement = Web.hiddenArrangement;
-                SimpleSymbol numberType = Web.numberType;
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.alignHorizontal, Web.shareItemIndex, numberType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.alignVertical, Web.reloadItemIndex, numberType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.height, Web.fillParent, numberType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.margins, "0,0,0,0", Web.textType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.paddings, "0,0,0,0", Web.textType);
+                SimpleSymbol arrangement = Web.WEB_C;
+                SimpleSymbol numberType = Web.NUMBER_TYPE;
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.ALIGN_HORIZONTAL, Web.THREE, numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.ALIGN_VERTICAL, Web.TWO, numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.HEIGHT, Web.MINUS_TWO, numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.HEIH_MARGIN, "0,0,0,0", Web.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.HEIH_PADDING, "0,0,0,0", Web.TEXT_TYPE);
                 // This arrangement starts hidden, while the content arrangement below sets no
                 // Visible value.
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.visible, Boolean.FALSE, Web.booleanType);
-                return runtime.setAndCoerceProperty$Ex(arrangement, Web.width, Web.fillParent, numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.VISIBLE, Boolean.FALSE, Web.BOOLEAN_TYPE);
+                return runtime.setAndCoerceProperty$Ex(arrangement, Web.WIDTH, Web.MINUS_TWO, numberType);
             }
             case 47:
             case 48: {
-                SimpleSymbol arrangement = Web.contentArrangement;
-                SimpleSymbol numberType = Web.numberType;
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.alignHorizontal, Web.shareItemIndex, numberType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.alignVertical, Web.reloadItemIndex, numberType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.height, Web.fillParent, numberType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.margins, "0,0,0,0", Web.textType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.paddings, "0,0,0,0", Web.textType);
-                return runtime.setAndCoerceProperty$Ex(arrangement, Web.width, Web.fillParent, numberType);
+                SimpleSymbol arrangement = Web.HORIZONTAL_ARRANGEMENT3;
+                SimpleSymbol numberType = Web.NUMBER_TYPE;
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.ALIGN_HORIZONTAL, Web.THREE, numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.ALIGN_VERTICAL, Web.TWO, numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.HEIGHT, Web.MINUS_TWO, numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.HEIH_MARGIN, "0,0,0,0", Web.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.HEIH_PADDING, "0,0,0,0", Web.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(arrangement, Web.WIDTH, Web.MINUS_TWO, numberType);
             }
             case 49:
             case 50: {
-                SimpleSymbol arrangement = Web.scrollArrangement;
-                SimpleSymbol numberType = Web.numberType;
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.height, Web.fillParent, numberType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.margins, "0,0,0,0", Web.textType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.paddings, "0,0,0,0", Web.textType);
-                // Scrolling is turned on for this arrangement.
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.scrollEnabled, Boolean.TRUE, Web.booleanType);
-                return runtime.setAndCoerceProperty$Ex(arrangement, Web.width, Web.fillParent, numberType);
+                SimpleSymbol arrangement = Web.WEB_VIEW1;
+                SimpleSymbol numberType = Web.NUMBER_TYPE;
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.HEIGHT, Web.MINUS_TWO, numberType);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.HEIH_MARGIN, "0,0,0,0", Web.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.HEIH_PADDING, "0,0,0,0", Web.TEXT_TYPE);
+                // The viewer ignores SSL errors.
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.IGNORE_SSL_ERRORS, Boolean.TRUE, Web.BOOLEAN_TYPE);
+                return runtime.setAndCoerceProperty$Ex(arrangement, Web.WIDTH, Web.MINUS_TWO, numberType);
             }
             // Sets up the bottom navigation properties. Its items are added by selectors 24 and
             // 25.
             case 51:
             case 52: {
-                SimpleSymbol navigation = Web.bottomNavigation;
-                SimpleSymbol numberType = Web.numberType;
-                runtime.setAndCoerceProperty$Ex(navigation, Web.margins, "0,0,0,0", Web.textType);
-                runtime.setAndCoerceProperty$Ex(navigation, Web.paddings, "0,0,0,0", Web.textType);
-                runtime.setAndCoerceProperty$Ex(navigation, Web.navigationStyle, Web.navigationStyleValue, numberType);
-                runtime.setAndCoerceProperty$Ex(navigation, Web.navigationColor, Web.navigationColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(navigation, Web.navigationItemColor, Web.navigationItemColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(navigation, Web.navigationSelectedColor, Web.navigationSelectedColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(navigation, Web.navigationTextSize, Web.navigationTextSizeValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(navigation, Web.width, Web.fillParent, numberType);
+                SimpleSymbol navigation = Web.BOTTOM_NAVIGATION1;
+                SimpleSymbol numberType = Web.NUMBER_TYPE;
+                runtime.setAndCoerceProperty$Ex(navigation, Web.HEIH_MARGIN, "0,0,0,0", Web.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(navigation, Web.HEIH_PADDING, "0,0,0,0", Web.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(navigation, Web.ICON_SELECTED_COLOR, Web.ICON_SELECTED_COLOR_VALUE, numberType);
+                runtime.setAndCoerceProperty$Ex(navigation, Web.ICON_UNSELECTED_COLOR, Web.ICON_UNSELECTED_COLOR_VALUE, numberType);
+                runtime.setAndCoerceProperty$Ex(navigation, Web.RIPPLE_COLOR, Web.RIPPLE_COLOR_VALUE, numberType);
+                runtime.setAndCoerceProperty$Ex(navigation, Web.TITLE_SELECTED_COLOR, Web.TITLE_SELECTED_COLOR_VALUE, numberType);
+                runtime.setAndCoerceProperty$Ex(navigation, Web.TITLE_UNSELECTED_COLOR, Web.TITLE_UNSELECTED_COLOR_VALUE, numberType);
+                return runtime.setAndCoerceProperty$Ex(navigation, Web.WIDTH, Web.MINUS_TWO, numberType);
             }
             case 56:
                 return this.form.Network_Tools1$NetworkDisconnected();
             case 57:
-            // The clock starts disabled. The interval is still set so that the timer uses it once
-            // enabled.
+            // The clock stays enabled and ticks after the interval; only TimerAlwaysFires is
+            // turned off.
             case 58: {
-                SimpleSymbol clock = Web.clock;
-                runtime.setAndCoerceProperty$Ex(clock, Web.timerEnabled, Boolean.FALSE, Web.booleanType);
-                return runtime.setAndCoerceProperty$Ex(clock, Web.timerInterval, Web.timerIntervalValue, Web.numberType);
+                SimpleSymbol clock = Web.CLOCK1;
+                runtime.setAndCoerceProperty$Ex(clock, Web.TIMER_ALWAYS_FIRES, Boolean.FALSE, Web.BOOLEAN_TYPE);
+                return runtime.setAndCoerceProperty$Ex(clock, Web.TIMER_INTERVAL, Web.TIMER_INTERVAL_VALUE, Web.NUMBER_TYPE);
             }
             case 59:
                 return this.form.Clock1$Timer();

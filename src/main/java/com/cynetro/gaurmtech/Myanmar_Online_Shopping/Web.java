@@ -131,9 +131,9 @@ public class Web extends Form implements Runnable {
   public LList componentsToCreate;
   public LList eventsToRegister;
   public LList formDoAfterCreation;
-  public Environment formEnvironment;
+  public Environment form$Mnenvironment;
   public Symbol formNameSymbol;
-  public Environment globalVarEnvironment;
+  public Environment global$Mnvar$Mnenvironment;
   public LList globalVarsToCreate;
   public final ModuleMethod getSimpleNameProc;
   public final ModuleMethod onCreate;
@@ -692,8 +692,8 @@ public class Web extends Form implements Runnable {
   public void addToFormEnvironment(Symbol name, Object value) {
     // androidLogForm does nothing, so this message is built and then dropped. Binding the same
     // name again replaces the earlier value.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, formEnvironment, value));
-    formEnvironment.put(name, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+    form$Mnenvironment.put(name, value);
   }
 
   /**
@@ -704,11 +704,11 @@ public class Web extends Form implements Runnable {
    * @return object the result from the lookup or notFound if the lookup fails
    */
   public Object lookupInFormEnvironment(Symbol name, Object notFound) {
-    Environment environment = formEnvironment;
+    Environment environment = form$Mnenvironment;
     // Non-zero only when the environment exists.
     int notNull = 1 & (environment == null ? 1 : 0) + 1;
     if (notNull != 0 ? environment.isBound(name) : notNull != 0) {
-      return formEnvironment.get(name);
+      return form$Mnenvironment.get(name);
     } else {
       return notFound;
     }
@@ -728,9 +728,9 @@ public class Web extends Form implements Runnable {
    * @return  boolean, true if bound, otherwise false
    */
   public boolean isBoundInFormEnvironment(Symbol name) {
-    // Unlike lookupInFormEnvironment, there is no null check here. formEnvironment must already
+    // Unlike lookupInFormEnvironment, there is no null check here. form$Mnenvironment must already
     // have been created by run(), and dispatchEvent depends on that.
-    return formEnvironment.isBound(name);
+    return form$Mnenvironment.isBound(name);
   }
 
   /**
@@ -739,8 +739,8 @@ public class Web extends Form implements Runnable {
    * @param value The value of the global
    */
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, globalVarEnvironment, value));
-    globalVarEnvironment.put(name, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
@@ -1101,9 +1101,9 @@ public class Web extends Form implements Runnable {
     // $define sets it.
     this.debugForm = Boolean.FALSE;
 
-    this.formEnvironment = Environment.make(misc.symbol$To$String(WEB_FORM));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(WEB_FORM));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(WEB_FORM), "-global-vars");
-    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Web = null;
     this.formNameSymbol = WEB_FORM;
     this.eventsToRegister = LList.Empty;
@@ -1517,7 +1517,7 @@ public class Web extends Form implements Runnable {
         LList.list2(unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(CHOICE_PARAM), " is not bound in the current context"), "Unbound Variable")
-            : choice, "Turn On"), CLOSE_APPLICATION_COMPARE_TYPES, "=") != Boolean.FALSE) {
+            : choice, "Exit"), CLOSE_APPLICATION_COMPARE_TYPES, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     return Values.empty;
