@@ -791,7 +791,7 @@ public class Main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(webView, Main.HEIGHT_SYM, Main.INT_MINUS_2, Main.NUMBER_SYM);
                 runtime.setAndCoerceProperty$Ex(webView, Main.HEIH_MARGIN_SYM, "0,0,0,0", Main.TEXT_SYM);
                 runtime.setAndCoerceProperty$Ex(webView, Main.HEIH_PADDING_SYM, "0,0,0,0", Main.TEXT_SYM);
-                // The web view is set to prompt for permission. The value is passed as a boolean.
+                // The web view ignores SSL errors. The value is passed as a boolean.
                 runtime.setAndCoerceProperty$Ex(webView, Main.IGNORE_SSL_ERRORS_SYM, Boolean.TRUE, Main.BOOLEAN_SYM);
                 return runtime.setAndCoerceProperty$Ex(webView, Main.WIDTH_SYM, Main.INT_MINUS_2, Main.NUMBER_SYM);
             }

@@ -309,7 +309,7 @@ public class Screen1$frame extends ModuleBody {
                         Screen1.TEXT_PAIR_1, "open another screen");
             }
             // Same steps as case 20, except that the argument types come from
-            // Screen1.openScreenArgTypesAlt.
+            // Screen1.TEXT_PAIR_2.
             case 21: {
                 Screen1 screen13 = Screen1.Screen1;
                 ModuleMethod moduleMethod4 = runtime.close$Mnscreen;
@@ -334,7 +334,7 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol2, simpleSymbol5, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX", simpleSymbol3);
                 SimpleSymbol simpleSymbol6 = Screen1.ALIGN_HORIZONTAL;
                 // intNum2 is reused below for versionCode, so versionCode always equals
-                // alignHorizontalValue. Changing that field changes both properties.
+                // ALIGN_HORIZONTAL_VALUE. Changing that field changes both properties.
                 IntNum intNum2 = Screen1.ALIGN_HORIZONTAL_VALUE;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol2, simpleSymbol6, intNum2, simpleSymbol);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol2, Screen1.APP_NAME,
@@ -400,7 +400,7 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol37, Screen1.BACKGROUND_COLOR, Screen1.BACKGROUND_COLOR_VALUE, simpleSymbol38);
                 SimpleSymbol simpleSymbol43 = Screen1.HEIGHT;
                 IntNum intNum6 = Screen1.WIDTH_VALUE;
-                // The same fillParentSize value is used for both height and width of the
+                // The same WIDTH_VALUE is used for both height and width of the
                 // arrangement.
                 runtime.setAndCoerceProperty$Ex(simpleSymbol37, simpleSymbol43, intNum6, simpleSymbol38);
                 SimpleSymbol simpleSymbol44 = Screen1.HEIGHT_MARGIN;
@@ -511,8 +511,8 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol101, Screen1.TEXT_COLOR, Screen1.LABEL_TEXT_COLOR_VALUE, simpleSymbol102);
             }
             case 35: {
-                // This spacer takes its height from bottomSpacerHeight, while the top and middle
-                // spacers use defaultSize.
+                // This spacer takes its height from SPACER_SIZE, while the top and middle
+                // spacers use HEIGHT_FILL_PARENT.
                 IntNum intNum15 = Screen1.SPACER_SIZE;
                 SimpleSymbol simpleSymbol111 = Screen1.NUMBER;
                 SimpleSymbol simpleSymbol112 = Screen1.SPACER3;
@@ -536,7 +536,7 @@ public class Screen1$frame extends ModuleBody {
                 Boolean bool5 = Boolean.FALSE;
                 SimpleSymbol simpleSymbol123 = Screen1.BOOLEAN;
                 SimpleSymbol simpleSymbol124 = Screen1.CLOCK1;
-                // The clock is left disabled here; only its interval is stored.
+                // Only TimerAlwaysFires and the interval are set; TimerEnabled keeps its default.
                 runtime.setAndCoerceProperty$Ex(simpleSymbol124, Screen1.TIMER_ALWAYS_FIRES, bool5, simpleSymbol123);
                 IntNum intNum17 = Screen1.TIMER_INTERVAL_VALUE;
                 SimpleSymbol simpleSymbol126 = Screen1.NUMBER;
