@@ -6,11 +6,12 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Starts another activity with an Intent made of Action and DataUri (each left out while empty).
+ * Starts another activity with an Intent made of Action (the designer's default: MAIN) and DataUri
+ * (each left out while empty).
  * An activity that can't be found reaches the caller as ActivityNotFoundException.
  */
 public class ActivityStarter extends AndroidNonvisibleComponent {
-    private String action = "";
+    private String action = Intent.ACTION_MAIN;
     private String dataUri = "";
 
     public ActivityStarter(ComponentContainer container) {

@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 /**
  * Checks for an update once all its properties are set (Initialize, called by the form); an
@@ -15,6 +16,7 @@ public class GPlayAppUpdater extends AndroidNonvisibleComponent {
     private static int[] nextUpdate;
 
     private boolean flexible = true;
+    private int availableVersionCode;
 
     public GPlayAppUpdater(ComponentContainer container) {
         super(container.$form());
@@ -38,12 +40,19 @@ public class GPlayAppUpdater extends AndroidNonvisibleComponent {
         int[] update = nextUpdate;
         nextUpdate = null;
         if (update != null) {
+            availableVersionCode = update[0];
             new Handler(Looper.getMainLooper()).post(
                 () -> EventDispatcher.dispatchEvent(this, "UpdateAvailable", update[0], update[1]));
         }
     }
 
-    /** Nothing was downloaded from a store here, so there is nothing to install. */
+    /** Installs the update that was reported; the stand-in only logs it, as no store sent one. */
     public void CompleteUpdate() {
+        if (availableVersionCode == 0) {
+            Log.i("GPlayAppUpdater", "No update to complete");
+        } else {
+            Log.i("GPlayAppUpdater", "Completing the update to version " + availableVersionCode);
+            availableVersionCode = 0;
+        }
     }
 }
