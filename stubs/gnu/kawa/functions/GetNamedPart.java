@@ -2,9 +2,9 @@
 // object:name, here a procedure that calls the object's public method of that name.
 package gnu.kawa.functions;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
 
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -30,7 +30,7 @@ public class GetNamedPart {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             for (Method method : target.getClass().getMethods()) {
-                if (method.getName().equals(methodName) && accepts(method.getParameterTypes(), args)) {
+                if (method.getName().equals(methodName) && Invoke.accepts(method.getParameterTypes(), args)) {
                     if (!Modifier.isPublic(method.getDeclaringClass().getModifiers())) {
                         method.setAccessible(true);
                     }
@@ -44,19 +44,5 @@ public class GetNamedPart {
             throw new RuntimeException("no public method " + methodName + " of " + target.getClass().getName()
                     + " accepts " + args.length + " such argument(s)");
         }
-    }
-
-    private static boolean accepts(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < types.length; i++) {
-            Class<?> type = types[i];
-            Object arg = args[i];
-            if (arg == null ? type.isPrimitive() : !MethodType.methodType(type).wrap().returnType().isInstance(arg)) {
-                return false;
-            }
-        }
-        return true;
     }
 }

@@ -50,7 +50,8 @@ public class Invoke {
         }
     }
 
-    private static boolean accepts(Class<?>[] types, Object[] args) {
+    /** Whether values of these arguments can be passed to parameters of these types. */
+    public static boolean accepts(Class<?>[] types, Object[] args) {
         if (types.length != args.length) {
             return false;
         }

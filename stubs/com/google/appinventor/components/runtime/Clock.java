@@ -31,26 +31,14 @@ public class Clock extends AndroidNonvisibleComponent {
         restart();
     }
 
-    public boolean TimerEnabled() {
-        return enabled;
-    }
-
     public void TimerEnabled(boolean enabled) {
         this.enabled = enabled;
         restart();
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     public void TimerInterval(int interval) {
         this.interval = interval;
         restart();
-    }
-
-    public boolean TimerAlwaysFires() {
-        return alwaysFires;
     }
 
     /** Stored: whether the timer should fire while the app is in the background. */

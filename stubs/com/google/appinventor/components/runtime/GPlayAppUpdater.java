@@ -27,10 +27,6 @@ public class GPlayAppUpdater extends AndroidNonvisibleComponent {
         nextUpdate = new int[] {availableVersionCode, stalenessDays};
     }
 
-    public boolean Flexible() {
-        return flexible;
-    }
-
     /** Stored: whether an update is taken in the background (true) or at once (false). */
     public void Flexible(boolean flexible) {
         this.flexible = flexible;

@@ -30,10 +30,6 @@ public class Image extends AndroidViewComponent {
         return view;
     }
 
-    public String Picture() {
-        return picture;
-    }
-
     public void Picture(String name) {
         picture = name == null ? "" : name;
         view.setImageDrawable(loadAsset(container.$context(), picture));

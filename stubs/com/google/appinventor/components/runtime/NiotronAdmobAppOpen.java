@@ -32,16 +32,8 @@ public class NiotronAdmobAppOpen extends AndroidNonvisibleComponent {
         fillNextLoad = true;
     }
 
-    public String AdUnitId() {
-        return adUnitId;
-    }
-
     public void AdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
-    }
-
-    public int Orientation() {
-        return orientation;
     }
 
     /** An ActivityInfo.SCREEN_ORIENTATION_* value that a shown ad takes. */

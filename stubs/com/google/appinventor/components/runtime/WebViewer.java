@@ -65,10 +65,6 @@ public class WebViewer extends AndroidViewComponent {
         return url != null ? url : lastUrl;
     }
 
-    public boolean IgnoreSslErrors() {
-        return ignoreSslErrors;
-    }
-
     public void IgnoreSslErrors(boolean ignore) {
         ignoreSslErrors = ignore;
     }

@@ -118,7 +118,6 @@ public class WebTest {
         TextView ready = (TextView) web.Ready.getView();
         assertEquals(View.VISIBLE, ready.getVisibility());
         assertEquals("Ready...", ready.getText().toString());
-        assertFalse(web.Clock1.TimerEnabled());
         web.Button1.getView().setVisibility(View.VISIBLE);
         idle(10000);
         assertEquals(View.VISIBLE, web.Button1.getView().getVisibility());
