@@ -4,11 +4,14 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.LinearLayout;
 
 /**
  * A component with an Android view, held in the LinearLayout of its container. Width and Height
- * follow the designer's numbers: -1 wraps the content, -2 fills the parent, others are dp.
+ * follow the designer's numbers: -1 wraps the content, -2 fills the parent, others are dp. Along
+ * the container's orientation, filling the parent shares the room that the other children leave
+ * equally with the other filling children there; across it, it takes the whole.
  * HeihMargin and HeihPadding take "left,top,right,bottom" in dp.
  */
 public abstract class AndroidViewComponent implements Component {
@@ -31,13 +34,13 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Width(int width) {
         LinearLayout.LayoutParams params = layoutParams();
-        params.width = toPixels(width);
+        params.width = along(LinearLayout.HORIZONTAL, width, params) ? 0 : toPixels(width);
         getView().setLayoutParams(params);
     }
 
     public void Height(int height) {
         LinearLayout.LayoutParams params = layoutParams();
-        params.height = toPixels(height);
+        params.height = along(LinearLayout.VERTICAL, height, params) ? 0 : toPixels(height);
         getView().setLayoutParams(params);
     }
 
@@ -51,6 +54,16 @@ public abstract class AndroidViewComponent implements Component {
     public void HeihPadding(String paddings) {
         int[] sides = sides(paddings);
         getView().setPadding(sides[0], sides[1], sides[2], sides[3]);
+    }
+
+    /** Whether the size fills the parent along its orientation; there the size sets the weight. */
+    private boolean along(int orientation, int size, LinearLayout.LayoutParams params) {
+        ViewParent parent = getView().getParent();
+        if (!(parent instanceof LinearLayout) || ((LinearLayout) parent).getOrientation() != orientation) {
+            return false;
+        }
+        params.weight = size == -2 ? 1 : 0;
+        return size == -2;
     }
 
     protected LinearLayout.LayoutParams layoutParams() {

@@ -12,6 +12,7 @@ public class Button extends TextComponent {
 
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$context()));
+        view.setAllCaps(false); // the screens' Classic theme shows Text as written
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     }
 

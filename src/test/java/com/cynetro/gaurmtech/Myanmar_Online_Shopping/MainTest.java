@@ -1,5 +1,6 @@
 package com.cynetro.gaurmtech.Myanmar_Online_Shopping;
 
+import static com.cynetro.gaurmtech.Myanmar_Online_Shopping.OnScreen.assertOnScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -28,10 +29,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = OnScreen.PHONE)
 public class MainTest {
     private static final String POLICY = "https://policy.example/myanmar-online-shopping.html";
 
@@ -71,6 +74,10 @@ public class MainTest {
         assertEquals("Myanmar Online Shopping", text(main.Label1.getView()));
         assertEquals("info", text(main.policy.getView()));
         assertEquals("share", text(main.share.getView()));
+        for (View shown : new View[] {
+                main.policy.getView(), main.Label1.getView(), main.share.getView(), main.Web_View1.getView()}) {
+            assertOnScreen(shown);
+        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.cynetro.gaurmtech.Myanmar_Online_Shopping;
 
+import static com.cynetro.gaurmtech.Myanmar_Online_Shopping.OnScreen.assertOnScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -23,8 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = OnScreen.PHONE)
 public class Screen1Test {
     private static Screen1 start() {
         return Robolectric.buildActivity(Screen1.class).setup().get();
@@ -52,6 +55,8 @@ public class Screen1Test {
         assertEquals(1, animations.size());
         assertTrue(animations.get(0) instanceof TranslateAnimation);
         assertEquals(2500, animations.get(0).getDuration());
+        assertOnScreen(logo);
+        assertOnScreen(screen.Label1.getView());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.cynetro.gaurmtech.Myanmar_Online_Shopping;
 
+import static com.cynetro.gaurmtech.Myanmar_Online_Shopping.OnScreen.assertOnScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -29,10 +30,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = OnScreen.PHONE)
 public class WebTest {
     private static final String STORE = "https://yangon-market.example/";
 
@@ -95,11 +98,17 @@ public class WebTest {
         Web web = openWeb();
         TextView loading = (TextView) web.Button1.getView();
         assertEquals("Loading...", loading.getText().toString());
+        assertFalse(loading.isAllCaps());
         assertTrue(loading.isShown());
         assertTrue(((ViewGroup) web.Vertical_Arrangement.getView()).indexOfChild((View) loading.getParent()) >= 0);
         assertFalse(web.Ready.getView().isShown());
         assertLoadingView(web, true);
         assertEquals(List.of("Home", "Reload", "Share"), titles(web));
+        assertOnScreen(loading);
+        ViewGroup bar = (ViewGroup) web.Bottom_Navigation1.getView();
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            assertOnScreen(((ViewGroup) bar.getChildAt(i)).getChildAt(1));
+        }
         assertEquals(STORE, viewer(web).getLastLoadedUrl());
     }
 
@@ -129,11 +138,13 @@ public class WebTest {
         Web web = openWeb();
         idle(3600);
         assertLoadingView(web, true);
+        assertOnScreen(web.Ready.getView());
         assertTrue(web.Admob_Interstitial1.IsAdLoaded());
         web.Ready.getView().performClick();
         idle(0);
         assertFalse(web.Admob_Interstitial1.IsAdLoaded());
         assertLoadingView(web, false);
+        assertOnScreen(web.Web_View1.getView());
     }
 
     @Test
