@@ -47,7 +47,7 @@ public class Web$frame extends ModuleBody {
             case 2:
                 // A negative result rejects the call for a bad argument type. The code for the
                 // first argument is -786431, and each later position is one higher.
-                if (!(value1 instanceof Web)) {
+                if (value1 != null && !(value1 instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -88,9 +88,6 @@ public class Web$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(value1 instanceof Web)) {
-                    return -786431;
-                }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -318,11 +315,11 @@ public class Web$frame extends ModuleBody {
             // only after every check passes. The codes run from -786431 for position 1 to -786428
             // for position 4.
             case 15:
-                if (!(value1 instanceof Web)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -330,26 +327,24 @@ public class Web$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // The fourth argument is not checked here. Its cast happens in apply4.
+            // The third and fourth arguments are not checked here. Any value serves as the flag,
+            // and the fourth argument's cast happens in apply4.
             case 16:
-                if (!(value1 instanceof Web)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
