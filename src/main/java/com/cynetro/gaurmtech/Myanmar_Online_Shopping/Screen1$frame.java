@@ -280,7 +280,6 @@ public class Screen1$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             // Returns null and sets no property.
             case 18: {
-                Screen1 screen1 = Screen1.Screen1;
                 return null;
             }
             case 19:
@@ -289,7 +288,6 @@ public class Screen1$frame extends ModuleBody {
                 this.screen.$define();
                 return Values.empty;
             case 20: {
-                Screen1 screen12 = Screen1.Screen1;
                 // The current screen is closed before the next one is opened. Swapping the two
                 // calls would change which screen the close applies to.
                 ModuleMethod moduleMethod2 = runtime.close$Mnscreen;
@@ -300,20 +298,19 @@ public class Screen1$frame extends ModuleBody {
                 // "Main" is wrapped in a one-element list to match the single argument of open
                 // another screen.
                 return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"),
-                        Screen1.TEXT_PAIR_1, "open another screen");
+                        Screen1.OPEN_SCREEN_ARG_TYPES_REPL, "open another screen");
             }
             // Same steps as case 20, except that the argument types come from
-            // Screen1.TEXT_PAIR_2.
+            // Screen1.OPEN_SCREEN_ARG_TYPES.
             case 21: {
-                Screen1 screen13 = Screen1.Screen1;
                 ModuleMethod moduleMethod4 = runtime.close$Mnscreen;
                 LList lList2 = LList.Empty;
                 runtime.callYailPrimitive(moduleMethod4, lList2, lList2, "close screen");
                 return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"),
-                        Screen1.TEXT_PAIR_2, "open another screen");
+                        Screen1.OPEN_SCREEN_ARG_TYPES, "open another screen");
             }
             case 22:
-                return Screen1.unusedInit;
+                return Screen1.clrProcedure;
             case 23: {
                 // Every property here is set on the Screen1 component itself. Colors, alignment
                 // and the version code go in as numbers; names, ids and paths as text; flags as
@@ -368,21 +365,21 @@ public class Screen1$frame extends ModuleBody {
                 SimpleSymbol simpleSymbol25 = Screen1.NUMBER;
                 SimpleSymbol simpleSymbol26 = Screen1.SPACER1;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol26, Screen1.HEIGHT, intNum3, simpleSymbol25);
-                SimpleSymbol simpleSymbol28 = Screen1.HEIGHT_MARGIN;
+                SimpleSymbol simpleSymbol28 = Screen1.HEIH_MARGIN;
                 SimpleSymbol simpleSymbol29 = Screen1.TEXT_PARAM;
                 // Margin and padding are text holding four comma-separated values, here all zero.
                 runtime.setAndCoerceProperty$Ex(simpleSymbol26, simpleSymbol28, "0,0,0,0", simpleSymbol29);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol26, Screen1.HEIGHT_PADDING, "0,0,0,0", simpleSymbol29);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol26, Screen1.HEIH_PADDING, "0,0,0,0", simpleSymbol29);
             }
             case 26: {
                 IntNum intNum4 = Screen1.HEIGHT_FILL_PARENT;
                 SimpleSymbol simpleSymbol31 = Screen1.NUMBER;
                 SimpleSymbol simpleSymbol32 = Screen1.SPACER1;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol32, Screen1.HEIGHT, intNum4, simpleSymbol31);
-                SimpleSymbol simpleSymbol34 = Screen1.HEIGHT_MARGIN;
+                SimpleSymbol simpleSymbol34 = Screen1.HEIH_MARGIN;
                 SimpleSymbol simpleSymbol35 = Screen1.TEXT_PARAM;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol32, simpleSymbol34, "0,0,0,0", simpleSymbol35);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol32, Screen1.HEIGHT_PADDING, "0,0,0,0", simpleSymbol35);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol32, Screen1.HEIH_PADDING, "0,0,0,0", simpleSymbol35);
             }
             case 27: {
                 SimpleSymbol simpleSymbol37 = Screen1.HORIZONTAL_ARRANGEMENT1;
@@ -397,10 +394,10 @@ public class Screen1$frame extends ModuleBody {
                 // The same WIDTH_VALUE is used for both height and width of the
                 // arrangement.
                 runtime.setAndCoerceProperty$Ex(simpleSymbol37, simpleSymbol43, intNum6, simpleSymbol38);
-                SimpleSymbol simpleSymbol44 = Screen1.HEIGHT_MARGIN;
+                SimpleSymbol simpleSymbol44 = Screen1.HEIH_MARGIN;
                 SimpleSymbol simpleSymbol45 = Screen1.TEXT_PARAM;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol37, simpleSymbol44, "0,0,0,0", simpleSymbol45);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol37, Screen1.HEIGHT_PADDING, "0,0,0,0", simpleSymbol45);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol37, Screen1.HEIH_PADDING, "0,0,0,0", simpleSymbol45);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol37, Screen1.WIDTH, intNum6, simpleSymbol38);
             }
             case 28: {
@@ -414,10 +411,10 @@ public class Screen1$frame extends ModuleBody {
                 SimpleSymbol simpleSymbol54 = Screen1.HEIGHT;
                 IntNum intNum8 = Screen1.WIDTH_VALUE;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol48, simpleSymbol54, intNum8, simpleSymbol49);
-                SimpleSymbol simpleSymbol55 = Screen1.HEIGHT_MARGIN;
+                SimpleSymbol simpleSymbol55 = Screen1.HEIH_MARGIN;
                 SimpleSymbol simpleSymbol56 = Screen1.TEXT_PARAM;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol48, simpleSymbol55, "0,0,0,0", simpleSymbol56);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol48, Screen1.HEIGHT_PADDING, "0,0,0,0", simpleSymbol56);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol48, Screen1.HEIH_PADDING, "0,0,0,0", simpleSymbol56);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol48, Screen1.WIDTH, intNum8, simpleSymbol49);
             }
             case 29: {
@@ -426,10 +423,10 @@ public class Screen1$frame extends ModuleBody {
                 IntNum intNum9 = Screen1.HEIGHT_FILL_PARENT;
                 SimpleSymbol simpleSymbol59 = Screen1.NUMBER;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol60, simpleSymbol61, intNum9, simpleSymbol59);
-                SimpleSymbol simpleSymbol62 = Screen1.HEIGHT_MARGIN;
+                SimpleSymbol simpleSymbol62 = Screen1.HEIH_MARGIN;
                 SimpleSymbol simpleSymbol63 = Screen1.TEXT_PARAM;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol60, simpleSymbol62, "0,0,0,0", simpleSymbol63);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol60, Screen1.HEIGHT_PADDING, "0,0,0,0", simpleSymbol63);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol60, Screen1.HEIH_PADDING, "0,0,0,0", simpleSymbol63);
                 // The picture is the same asset as the app icon set in case 23.
                 runtime.setAndCoerceProperty$Ex(simpleSymbol60, Screen1.PICTURE, "Myanmarlogo.png", simpleSymbol63);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol60, Screen1.WIDTH, intNum9, simpleSymbol59);
@@ -440,10 +437,10 @@ public class Screen1$frame extends ModuleBody {
                 IntNum intNum10 = Screen1.HEIGHT_FILL_PARENT;
                 SimpleSymbol simpleSymbol68 = Screen1.NUMBER;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol69, simpleSymbol70, intNum10, simpleSymbol68);
-                SimpleSymbol simpleSymbol71 = Screen1.HEIGHT_MARGIN;
+                SimpleSymbol simpleSymbol71 = Screen1.HEIH_MARGIN;
                 SimpleSymbol simpleSymbol72 = Screen1.TEXT_PARAM;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol69, simpleSymbol71, "0,0,0,0", simpleSymbol72);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol69, Screen1.HEIGHT_PADDING, "0,0,0,0", simpleSymbol72);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol69, Screen1.HEIH_PADDING, "0,0,0,0", simpleSymbol72);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol69, Screen1.PICTURE, "Myanmarlogo.png", simpleSymbol72);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol69, Screen1.WIDTH, intNum10, simpleSymbol68);
             }
@@ -452,20 +449,20 @@ public class Screen1$frame extends ModuleBody {
                 SimpleSymbol simpleSymbol77 = Screen1.NUMBER;
                 SimpleSymbol simpleSymbol78 = Screen1.SPACER2;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol78, Screen1.HEIGHT, intNum11, simpleSymbol77);
-                SimpleSymbol simpleSymbol80 = Screen1.HEIGHT_MARGIN;
+                SimpleSymbol simpleSymbol80 = Screen1.HEIH_MARGIN;
                 SimpleSymbol simpleSymbol81 = Screen1.TEXT_PARAM;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol78, simpleSymbol80, "0,0,0,0", simpleSymbol81);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol78, Screen1.HEIGHT_PADDING, "0,0,0,0", simpleSymbol81);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol78, Screen1.HEIH_PADDING, "0,0,0,0", simpleSymbol81);
             }
             case 32: {
                 IntNum intNum12 = Screen1.HEIGHT_FILL_PARENT;
                 SimpleSymbol simpleSymbol83 = Screen1.NUMBER;
                 SimpleSymbol simpleSymbol84 = Screen1.SPACER2;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol84, Screen1.HEIGHT, intNum12, simpleSymbol83);
-                SimpleSymbol simpleSymbol86 = Screen1.HEIGHT_MARGIN;
+                SimpleSymbol simpleSymbol86 = Screen1.HEIH_MARGIN;
                 SimpleSymbol simpleSymbol87 = Screen1.TEXT_PARAM;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol84, simpleSymbol86, "0,0,0,0", simpleSymbol87);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol84, Screen1.HEIGHT_PADDING, "0,0,0,0", simpleSymbol87);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol84, Screen1.HEIH_PADDING, "0,0,0,0", simpleSymbol87);
             }
             case 33: {
                 Boolean bool3 = Boolean.TRUE;
@@ -480,8 +477,8 @@ public class Screen1$frame extends ModuleBody {
                 SimpleSymbol simpleSymbol94 = Screen1.TEXT_PARAM;
                 // The typeface is given as the text "2" with the text type, not as a number.
                 runtime.setAndCoerceProperty$Ex(simpleSymbol90, simpleSymbol93, "2", simpleSymbol94);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol90, Screen1.HEIGHT_MARGIN, "0,0,0,0", simpleSymbol94);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol90, Screen1.HEIGHT_PADDING, "0,0,0,0", simpleSymbol94);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol90, Screen1.HEIH_MARGIN, "0,0,0,0", simpleSymbol94);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol90, Screen1.HEIH_PADDING, "0,0,0,0", simpleSymbol94);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol90, Screen1.TEXT, "Online Shopping Myanmar", simpleSymbol94);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol90, Screen1.TEXT_ALIGNMENT, Screen1.ONE, simpleSymbol91);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol90, Screen1.TEXT_COLOR, Screen1.LABEL_TEXT_COLOR_VALUE, simpleSymbol91);
@@ -498,8 +495,8 @@ public class Screen1$frame extends ModuleBody {
                 SimpleSymbol simpleSymbol104 = Screen1.FONT_TYPEFACE;
                 SimpleSymbol simpleSymbol105 = Screen1.TEXT_PARAM;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol101, simpleSymbol104, "2", simpleSymbol105);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol101, Screen1.HEIGHT_MARGIN, "0,0,0,0", simpleSymbol105);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol101, Screen1.HEIGHT_PADDING, "0,0,0,0", simpleSymbol105);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol101, Screen1.HEIH_MARGIN, "0,0,0,0", simpleSymbol105);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol101, Screen1.HEIH_PADDING, "0,0,0,0", simpleSymbol105);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol101, Screen1.TEXT, "Online Shopping Myanmar", simpleSymbol105);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol101, Screen1.TEXT_ALIGNMENT, Screen1.ONE, simpleSymbol102);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol101, Screen1.TEXT_COLOR, Screen1.LABEL_TEXT_COLOR_VALUE, simpleSymbol102);
@@ -511,20 +508,20 @@ public class Screen1$frame extends ModuleBody {
                 SimpleSymbol simpleSymbol111 = Screen1.NUMBER;
                 SimpleSymbol simpleSymbol112 = Screen1.SPACER3;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol112, Screen1.HEIGHT, intNum15, simpleSymbol111);
-                SimpleSymbol simpleSymbol114 = Screen1.HEIGHT_MARGIN;
+                SimpleSymbol simpleSymbol114 = Screen1.HEIH_MARGIN;
                 SimpleSymbol simpleSymbol115 = Screen1.TEXT_PARAM;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol112, simpleSymbol114, "0,0,0,0", simpleSymbol115);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol112, Screen1.HEIGHT_PADDING, "0,0,0,0", simpleSymbol115);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol112, Screen1.HEIH_PADDING, "0,0,0,0", simpleSymbol115);
             }
             case 36: {
                 IntNum intNum16 = Screen1.SPACER_SIZE;
                 SimpleSymbol simpleSymbol117 = Screen1.NUMBER;
                 SimpleSymbol simpleSymbol118 = Screen1.SPACER3;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol118, Screen1.HEIGHT, intNum16, simpleSymbol117);
-                SimpleSymbol simpleSymbol120 = Screen1.HEIGHT_MARGIN;
+                SimpleSymbol simpleSymbol120 = Screen1.HEIH_MARGIN;
                 SimpleSymbol simpleSymbol121 = Screen1.TEXT_PARAM;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol118, simpleSymbol120, "0,0,0,0", simpleSymbol121);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol118, Screen1.HEIGHT_PADDING, "0,0,0,0", simpleSymbol121);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol118, Screen1.HEIH_PADDING, "0,0,0,0", simpleSymbol121);
             }
             case 37: {
                 Boolean bool5 = Boolean.FALSE;

@@ -103,11 +103,11 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol ADMOB_AD_LOADED;
     public static final SimpleSymbol SHOW_AD;
     public static final SimpleSymbol ORIENTATION;
-    public static final FString CYNETRO_ADMOB_APP_OPEN_TYPE;
+    public static final FString ADMOB_APP_OPEN_TYPE;
     public static final SimpleSymbol AD_UNIT_ID;
-    public static final FString CYNETRO_ADMOB_APP_OPEN_TYPE_REPL;
-    public static final FString CYNETRO_ANIMATIONS_TYPE;
-    public static final FString CYNETRO_ANIMATIONS_TYPE_REPL;
+    public static final FString ADMOB_APP_OPEN_TYPE_REPL;
+    public static final FString ANIMATIONS_TYPE;
+    public static final FString ANIMATIONS_TYPE_REPL;
     public static final FString CLOCK_TYPE;
     public static final IntNum TIMER_INTERVAL_VALUE;
     public static final SimpleSymbol TIMER_INTERVAL;
@@ -145,8 +145,8 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol ALIGN_VERTICAL;
     public static final FString HORIZONTAL_ARRANGEMENT_TYPE_REPL;
     public static final FString SPACER1_TYPE;
-    public static final SimpleSymbol HEIGHT_PADDING;
-    public static final SimpleSymbol HEIGHT_MARGIN;
+    public static final SimpleSymbol HEIH_PADDING;
+    public static final SimpleSymbol HEIH_MARGIN;
     public static final IntNum HEIGHT_FILL_PARENT;
     public static final SimpleSymbol HEIGHT;
     public static final SimpleSymbol SPACER1;
@@ -191,15 +191,15 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol ADMOB_APP_ID;
     public static final IntNum ACCENT_COLOR_VALUE;
     public static final SimpleSymbol ACCENT_COLOR;
-    public static final PairWithPosition TEXT_PAIR_1;
-    public static final PairWithPosition TEXT_PAIR_2;
+    public static final PairWithPosition OPEN_SCREEN_ARG_TYPES_REPL;
+    public static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
     public static final SimpleSymbol PCLR;
     public static final SimpleSymbol THE_NULL_VALUE;
     public static ModuleMethod nullValueProc;
     public static ModuleMethod formAfterCreationProc;
-    public static ModuleMethod nullValueInitRepl;
-    public static ModuleMethod unusedInit;
-    public static ModuleMethod nullValueInit;
+    public static ModuleMethod clrNow;
+    public static ModuleMethod clrProcedure;
+    public static ModuleMethod clrDeferred;
     public static final SimpleSymbol GET_MESSAGE;
     public static final SimpleSymbol SCREEN1_NAME;
     public static ModuleMethod spacer1InitRepl;
@@ -605,9 +605,9 @@ public class Screen1 extends Form implements Runnable {
         Screen1.nullValueProc = new ModuleMethod(screen1$frame, 18, null, 0);
         Screen1.nullValueProc.setProperty("source-location", "/tmp/runtime11206065163908729500.scm:634");
         this.$define = new ModuleMethod(screen1$frame, 19, "$define", 0);
-        Screen1.nullValueInitRepl = new ModuleMethod(screen1$frame, 20, null, 0);
-        Screen1.unusedInit = new ModuleMethod(screen1$frame, 21, null, 0);
-        Screen1.nullValueInit = new ModuleMethod(screen1$frame, 22, null, 0);
+        Screen1.clrNow = new ModuleMethod(screen1$frame, 20, null, 0);
+        Screen1.clrProcedure = new ModuleMethod(screen1$frame, 21, null, 0);
+        Screen1.clrDeferred = new ModuleMethod(screen1$frame, 22, null, 0);
         Screen1.formAfterCreationProc = new ModuleMethod(screen1$frame, 23, null, 0);
         this.Screen1$Initialize = new ModuleMethod(screen1$frame, 24, Screen1.SCREEN1_INITIALIZE, 0);
         Screen1.spacer1InitRepl = new ModuleMethod(screen1$frame, 25, null, 0);
@@ -672,10 +672,10 @@ public class Screen1 extends Form implements Runnable {
         // Every declaration that follows has two paths. In the REPL it takes effect on the current
         // form right away; otherwise it is queued for $define to process.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.PCLR, (Object)Screen1.nullValueInitRepl), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.PCLR, Screen1.clrNow), consumer);
         }
         else {
-            this.addToGlobalVars(Screen1.PCLR, (Object)Screen1.nullValueInit);
+            this.addToGlobalVars(Screen1.PCLR, Screen1.clrDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(this.form$Mnname$Mnsymbol, Screen1.ACCENT_COLOR, Screen1.ACCENT_COLOR_VALUE, Screen1.NUMBER);
@@ -773,19 +773,19 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Animations1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, Screen1.CYNETRO_ANIMATIONS_TYPE_REPL, Screen1.ANIMATIONS1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, Screen1.ANIMATIONS_TYPE_REPL, Screen1.ANIMATIONS1, Boolean.FALSE), consumer);
         }
         else {
             // Boolean.FALSE in place of an init thunk means there are no properties to set;
             // $define skips it.
-            this.addToComponents(this.form$Mnname$Mnsymbol, Screen1.CYNETRO_ANIMATIONS_TYPE, Screen1.ANIMATIONS1, Boolean.FALSE);
+            this.addToComponents(this.form$Mnname$Mnsymbol, Screen1.ANIMATIONS_TYPE, Screen1.ANIMATIONS1, Boolean.FALSE);
         }
         this.Admob_App_Open1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, Screen1.CYNETRO_ADMOB_APP_OPEN_TYPE_REPL, Screen1.ADMOB_APP_OPEN1, (Object)Screen1.admobInitRepl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, Screen1.ADMOB_APP_OPEN_TYPE_REPL, Screen1.ADMOB_APP_OPEN1, Screen1.admobInitRepl), consumer);
         }
         else {
-            this.addToComponents(this.form$Mnname$Mnsymbol, Screen1.CYNETRO_ADMOB_APP_OPEN_TYPE, Screen1.ADMOB_APP_OPEN1, (Object)Screen1.admobInit);
+            this.addToComponents(this.form$Mnname$Mnsymbol, Screen1.ADMOB_APP_OPEN_TYPE, Screen1.ADMOB_APP_OPEN1, Screen1.admobInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen1.ADMOB_AD_LOADED, (Object)this.Admob_App_Open1$AdLoaded);
@@ -869,11 +869,11 @@ public class Screen1 extends Form implements Runnable {
         ADMOB_AD_LOADED = (SimpleSymbol)a_2.g("Admob_App_Open1$AdLoaded");
         SHOW_AD = (SimpleSymbol)a_2.g("ShowAd");
         ORIENTATION = (SimpleSymbol)a_2.g("Orientation");
-        CYNETRO_ADMOB_APP_OPEN_TYPE = new FString("com.google.appinventor.components.runtime.NiotronAdmobAppOpen");
+        ADMOB_APP_OPEN_TYPE = new FString("com.google.appinventor.components.runtime.NiotronAdmobAppOpen");
         AD_UNIT_ID = (SimpleSymbol)a_2.g("AdUnitId");
-        CYNETRO_ADMOB_APP_OPEN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.NiotronAdmobAppOpen");
-        CYNETRO_ANIMATIONS_TYPE = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
-        CYNETRO_ANIMATIONS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
+        ADMOB_APP_OPEN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.NiotronAdmobAppOpen");
+        ANIMATIONS_TYPE = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
+        ANIMATIONS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
         CLOCK_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
         TIMER_INTERVAL_VALUE = IntNum.make(2500);
         TIMER_INTERVAL = (SimpleSymbol)a_2.g("TimerInterval");
@@ -913,8 +913,8 @@ public class Screen1 extends Form implements Runnable {
         ALIGN_VERTICAL = (SimpleSymbol)a_2.g("AlignVertical");
         HORIZONTAL_ARRANGEMENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         SPACER1_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-        HEIGHT_PADDING = (SimpleSymbol)a_2.g("HeihPadding");
-        HEIGHT_MARGIN = (SimpleSymbol)a_2.g("HeihMargin");
+        HEIH_PADDING = (SimpleSymbol)a_2.g("HeihPadding");
+        HEIH_MARGIN = (SimpleSymbol)a_2.g("HeihMargin");
         HEIGHT_FILL_PARENT = IntNum.make(-2);
         HEIGHT = (SimpleSymbol)a_2.g("Height");
         SPACER1 = (SimpleSymbol)a_2.g("Spacer1");
@@ -964,8 +964,8 @@ public class Screen1 extends Form implements Runnable {
         ADMOB_APP_ID = (SimpleSymbol)a_2.g("AdmobAppId");
         ACCENT_COLOR_VALUE = IntNum.make(new int[] { -79104, 0 });
         ACCENT_COLOR = (SimpleSymbol)a_2.g("AccentColor");
-        TEXT_PAIR_1 = PairWithPosition.make((Object)Screen1.TEXT_PARAM, (Object)LList.Empty, "/tmp/1748242865672_0.7919403675113279-0/youngandroidproject/../src/com/cynetro/exampledev/Myanmar_Online_Shopping/Screen1.yail", 32947);
-        TEXT_PAIR_2 = PairWithPosition.make((Object)Screen1.TEXT_PARAM, (Object)LList.Empty, "/tmp/1748242865672_0.7919403675113279-0/youngandroidproject/../src/com/cynetro/exampledev/Myanmar_Online_Shopping/Screen1.yail", 32947);
+        OPEN_SCREEN_ARG_TYPES_REPL = PairWithPosition.make(Screen1.TEXT_PARAM, LList.Empty, "/tmp/1748242865672_0.7919403675113279-0/youngandroidproject/../src/com/cynetro/exampledev/Myanmar_Online_Shopping/Screen1.yail", 32947);
+        OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(Screen1.TEXT_PARAM, LList.Empty, "/tmp/1748242865672_0.7919403675113279-0/youngandroidproject/../src/com/cynetro/exampledev/Myanmar_Online_Shopping/Screen1.yail", 32947);
         PCLR = (SimpleSymbol)a_2.g("p$clr");
         THE_NULL_VALUE = (SimpleSymbol)a_2.g("*the-null-value*");
         GET_MESSAGE = (SimpleSymbol)a_2.g("getMessage");
@@ -974,9 +974,9 @@ public class Screen1 extends Form implements Runnable {
         // construction sees null.
         Screen1.nullValueProc = null;
         Screen1.formAfterCreationProc = null;
-        Screen1.nullValueInitRepl = null;
-        Screen1.unusedInit = null;
-        Screen1.nullValueInit = null;
+        Screen1.clrNow = null;
+        Screen1.clrProcedure = null;
+        Screen1.clrDeferred = null;
         Screen1.spacer1InitRepl = null;
         Screen1.spacer1Init = null;
         Screen1.horizontalInitRepl = null;
