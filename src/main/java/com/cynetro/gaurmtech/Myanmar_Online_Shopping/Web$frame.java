@@ -15,7 +15,6 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
-import gnu.math.IntNum;
 
 /**
  * Routes calls on this screen's procedures to the Web form, picking the body by the ModuleMethod
@@ -497,33 +496,29 @@ public class Web$frame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            // Reads Web.Web without using it and always returns null.
+            // Always returns null.
             case 18: {
-                Web web = Web.Web;
                 return null;
             }
             case 19:
                 this.form.$define();
                 return Values.empty;
             case 20: {
-                Web web = Web.Web;
                 return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
             }
             case 21: {
-                Web web = Web.Web;
                 // The current screen is closed before Main is opened. Both steps go through
                 // callYailPrimitive, and the text argument names the primitive in error reports.
                 runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
                 return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), Web.SINGLE_TEXT_ARG_TYPES, "open another screen");
             }
             case 22: {
-                Web web = Web.Web;
                 // Same steps as selector 21 but with a different type list for the open call.
                 runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
                 return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), Web.SINGLE_TEXT_ARG_TYPES_REPEAT, "open another screen");
             }
             case 23:
-                return Web.pClrProcBody;
+                return Web.clrProcedure;
             // Adds the Home, Reload and Share items in that order, each as a three-element list of
             // name, image file and index constant. Only the result of the last addItem call is
             // returned.
@@ -538,7 +533,7 @@ public class Web$frame extends ModuleBody {
                 runtime.callComponentMethod(navigation, addItem, LList.list3("Reload", "refresh.png", Web.TWO), Web.SECOND_ITEM_ARG_TYPES);
                 return runtime.callComponentMethod(navigation, addItem, LList.list3("Share", "share.png", Web.THREE), Web.THIRD_ITEM_ARG_TYPES);
             }
-            // Same items and order as selector 24, but with the separate Copy type lists.
+            // Same items and order as selector 24, but with the separate _REPEAT type lists.
             case 25: {
                 Pair homeItem = LList.list3("Home", "home.png", Web.ONE);
                 PairWithPosition homeTypes = Web.FIRST_ITEM_ARG_TYPES_REPEAT;
@@ -549,17 +544,15 @@ public class Web$frame extends ModuleBody {
                 return runtime.callComponentMethod(navigation, addItem, LList.list3("Share", "share.png", Web.THREE), Web.THIRD_ITEM_ARG_TYPES_REPEAT);
             }
             case 26:
-                return Web.pNavigationProcBody;
+                return Web.navigationProcedure;
             // Sets the Screen properties. The last setter's result is the return value.
             case 27: {
                 SimpleSymbol screen = Web.WEB_FORM;
                 SimpleSymbol numberType = Web.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(screen, Web.ACCENT_COLOR, Web.ACCENT_COLOR_VALUE, numberType);
-                // shareItemIndex is used for both AlignHorizontal and VersionCode, and
-                // reloadItemIndex for AlignVertical. Changing either constant changes every one of
-                // those properties.
-                IntNum shareItemIndex = Web.THREE;
-                runtime.setAndCoerceProperty$Ex(screen, Web.ALIGN_HORIZONTAL, shareItemIndex, numberType);
+                // Web.THREE is used for both AlignHorizontal and VersionCode, and Web.TWO for
+                // AlignVertical. Changing either constant changes every one of those properties.
+                runtime.setAndCoerceProperty$Ex(screen, Web.ALIGN_HORIZONTAL, Web.THREE, numberType);
                 runtime.setAndCoerceProperty$Ex(screen, Web.ALIGN_VERTICAL, Web.TWO, numberType);
                 runtime.setAndCoerceProperty$Ex(screen, Web.APP_NAME, "ExampleUser", Web.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(screen, Web.ICON, "Myanmarlogo.png", Web.TEXT_TYPE);
@@ -576,7 +569,7 @@ public class Web$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(screen, Web.TITLE, "Web", Web.TEXT_TYPE);
                 // The screen title bar is hidden.
                 runtime.setAndCoerceProperty$Ex(screen, Web.TITLE_VISIBLE, Boolean.FALSE, booleanType);
-                runtime.setAndCoerceProperty$Ex(screen, Web.VERSION_CODE, shareItemIndex, numberType);
+                runtime.setAndCoerceProperty$Ex(screen, Web.VERSION_CODE, Web.THREE, numberType);
                 return runtime.setAndCoerceProperty$Ex(screen, Web.VERSION_NAME, "1.3", Web.TEXT_TYPE);
             }
             case 28:
@@ -598,8 +591,8 @@ public class Web$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(arrangement, Web.HEIH_PADDING, "0,0,0,0", Web.TEXT_TYPE);
                 return runtime.setAndCoerceProperty$Ex(arrangement, Web.WIDTH, Web.MINUS_TWO, numberType);
             }
-            // Both viewers get the same fill-parent height with zero margins and paddings. The
-            // second viewer is set up under selectors 41 and 42.
+            // Both spacers get the same fill-parent height with zero margins and paddings. The
+            // second spacer is set up under selectors 41 and 42.
             case 32:
             case 33:
                 runtime.setAndCoerceProperty$Ex(Web.SPACER1, Web.HEIGHT, Web.MINUS_TWO, Web.NUMBER_TYPE);
@@ -612,9 +605,9 @@ public class Web$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(arrangement, Web.ALIGN_HORIZONTAL, Web.THREE, numberType);
                 runtime.setAndCoerceProperty$Ex(arrangement, Web.ALIGN_VERTICAL, Web.TWO, numberType);
                 runtime.setAndCoerceProperty$Ex(arrangement, Web.BACKGROUND_COLOR, Web.HORIZONTAL_ARRANGEMENT2_WHITE_VALUE, numberType);
-                // The bottom arrangement takes its height from bottomHeight rather than
-                // fillParent, unlike the top and content arrangements.
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.HEIGHT, Web.HORIZONTAL_ARRANGEMENT2_NUMBER_VALUE, numberType);
+                // This arrangement takes its height from HORIZONTAL_ARRANGEMENT2_HEIGHT_VALUE rather
+                // than fill parent, unlike the top and content arrangements.
+                runtime.setAndCoerceProperty$Ex(arrangement, Web.HEIGHT, Web.HORIZONTAL_ARRANGEMENT2_HEIGHT_VALUE, numberType);
                 runtime.setAndCoerceProperty$Ex(arrangement, Web.HEIH_MARGIN, "0,0,0,0", Web.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(arrangement, Web.HEIH_PADDING, "0,0,0,0", Web.TEXT_TYPE);
                 return runtime.setAndCoerceProperty$Ex(arrangement, Web.WIDTH, Web.MINUS_TWO, numberType);
@@ -628,8 +621,8 @@ public class Web$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(button, Web.FONT_BOLD, Boolean.TRUE, Web.BOOLEAN_TYPE);
                 runtime.setAndCoerceProperty$Ex(button, Web.FONT_SIZE, Web.FONT_SIZE_VALUE, numberType);
                 runtime.setAndCoerceProperty$Ex(button, Web.HEIH_MARGIN, "0,0,0,0", Web.TEXT_TYPE);
-                // homeItemIndex is reused as the button Shape value, for this button and the ready
-                // button.
+                // Web.ONE, the Home item's index, is reused as the button Shape value, for this
+                // button and the ready button.
                 runtime.setAndCoerceProperty$Ex(button, Web.SHAPE, Web.ONE, numberType);
                 runtime.setAndCoerceProperty$Ex(button, Web.TEXT, "Loading...", Web.TEXT_TYPE);
                 return runtime.setAndCoerceProperty$Ex(button, Web.TEXT_COLOR, Web.BUTTON1_WHITE_VALUE, numberType);
@@ -656,13 +649,13 @@ public class Web$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Web.SPACER2, Web.HEIGHT, Web.MINUS_TWO, Web.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Web.SPACER2, Web.HEIH_MARGIN, "0,0,0,0", Web.TEXT_TYPE);
                 return runtime.setAndCoerceProperty$Ex(Web.SPACER2, Web.HEIH_PADDING, "0,0,0,0", Web.TEXT_TYPE);
-            // reloadItemIndex is reused below as the label Height.
+            // Web.TWO, the Reload item's index, is reused below as the label Height.
             case 43:
             case 44: {
                 SimpleSymbol label = Web.LABEL1;
                 SimpleSymbol numberType = Web.NUMBER_TYPE;
                 runtime.setAndCoerceProperty$Ex(label, Web.BACKGROUND_COLOR, Web.LABEL1_COLOR_VALUE, numberType);
-                runtime.setAndCoerceProperty$Ex(label, Web.FONT_SIZE, Web.LABEL1_NUMBER_VALUE, numberType);
+                runtime.setAndCoerceProperty$Ex(label, Web.FONT_SIZE, Web.LABEL1_FONT_SIZE_VALUE, numberType);
                 runtime.setAndCoerceProperty$Ex(label, Web.HEIGHT, Web.TWO, numberType);
                 runtime.setAndCoerceProperty$Ex(label, Web.HEIH_MARGIN, "0,0,0,0", Web.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(label, Web.HEIH_PADDING, "0,0,0,0", Web.TEXT_TYPE);
@@ -697,14 +690,14 @@ public class Web$frame extends ModuleBody {
             }
             case 49:
             case 50: {
-                SimpleSymbol arrangement = Web.WEB_VIEW1;
+                SimpleSymbol viewer = Web.WEB_VIEW1;
                 SimpleSymbol numberType = Web.NUMBER_TYPE;
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.HEIGHT, Web.MINUS_TWO, numberType);
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.HEIH_MARGIN, "0,0,0,0", Web.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.HEIH_PADDING, "0,0,0,0", Web.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(viewer, Web.HEIGHT, Web.MINUS_TWO, numberType);
+                runtime.setAndCoerceProperty$Ex(viewer, Web.HEIH_MARGIN, "0,0,0,0", Web.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(viewer, Web.HEIH_PADDING, "0,0,0,0", Web.TEXT_TYPE);
                 // The viewer ignores SSL errors.
-                runtime.setAndCoerceProperty$Ex(arrangement, Web.IGNORE_SSL_ERRORS, Boolean.TRUE, Web.BOOLEAN_TYPE);
-                return runtime.setAndCoerceProperty$Ex(arrangement, Web.WIDTH, Web.MINUS_TWO, numberType);
+                runtime.setAndCoerceProperty$Ex(viewer, Web.IGNORE_SSL_ERRORS, Boolean.TRUE, Web.BOOLEAN_TYPE);
+                return runtime.setAndCoerceProperty$Ex(viewer, Web.WIDTH, Web.MINUS_TWO, numberType);
             }
             // Sets up the bottom navigation properties. Its items are added by selectors 24 and
             // 25.

@@ -96,13 +96,13 @@ public class Web extends Form implements Runnable {
   public static ModuleMethod clock1ReplInit = null;
   public static ModuleMethod clock1Init = null;
   public static ModuleMethod nullValueProc = null;
-  public static ModuleMethod getWebValueProc = null;
-  public static ModuleMethod pClrValue = null;
-  public static ModuleMethod pClrProc = null;
-  public static ModuleMethod pClrProcBody = null;
-  public static ModuleMethod pNavigationValue = null;
-  public static ModuleMethod pNavigationProc = null;
-  public static ModuleMethod pNavigationProcBody = null;
+  public static ModuleMethod getWebValueDeferred = null;
+  public static ModuleMethod clrNow = null;
+  public static ModuleMethod clrDeferred = null;
+  public static ModuleMethod clrProcedure = null;
+  public static ModuleMethod navigationNow = null;
+  public static ModuleMethod navigationDeferred = null;
+  public static ModuleMethod navigationProcedure = null;
   public static ModuleMethod formPropertiesProc = null;
   public Boolean debugForm;
   public ActivityStarter Activity_Starter1;
@@ -209,10 +209,10 @@ public class Web extends Form implements Runnable {
   public static final FString ACTIVITY_STARTER_REPL_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
   public static final SimpleSymbol AFTER_CHOOSING = (SimpleSymbol) a_2.g("AfterChoosing");
   public static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol) a_2.g("Notifier1$AfterChoosing");
-  public static final PairWithPosition CLOSE_APPLICATION_COMPARE_TYPES;
+  public static final PairWithPosition EXIT_COMPARE_TYPES;
   public static final SimpleSymbol START_ACTIVITY = (SimpleSymbol) a_2.g("StartActivity");
   public static final SimpleSymbol ACTIVITY_STARTER1 = (SimpleSymbol) a_2.g("Activity_Starter1");
-  public static final PairWithPosition START_ACTIVITY_COMPARE_TYPES;
+  public static final PairWithPosition TURN_ON_COMPARE_TYPES;
   public static final SimpleSymbol CHOICE_PARAM = (SimpleSymbol) a_2.g("$choice");
   public static final FString NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
   public static final SimpleSymbol NOTIFIER1 = (SimpleSymbol) a_2.g("Notifier1");
@@ -260,7 +260,7 @@ public class Web extends Form implements Runnable {
   public static final FString WEB_C_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   public static final FString WEB_C_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   public static final FString LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-  public static final IntNum LABEL1_NUMBER_VALUE = IntNum.make(6);
+  public static final IntNum LABEL1_FONT_SIZE_VALUE = IntNum.make(6);
   public static final IntNum LABEL1_COLOR_VALUE = IntNum.make(new int[] {-10077769, 0});
   public static final SimpleSymbol LABEL1 = (SimpleSymbol) a_2.g("Label1");
   public static final FString LABEL_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -288,7 +288,7 @@ public class Web extends Form implements Runnable {
   public static final IntNum BUTTON1_COLOR_VALUE = IntNum.make(new int[] {-6815743, 0});
   public static final FString BUTTON1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
   public static final FString HORIZONTAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-  public static final IntNum HORIZONTAL_ARRANGEMENT2_NUMBER_VALUE = IntNum.make(70);
+  public static final IntNum HORIZONTAL_ARRANGEMENT2_HEIGHT_VALUE = IntNum.make(70);
   public static final IntNum HORIZONTAL_ARRANGEMENT2_WHITE_VALUE = IntNum.make(new int[] {-1, 0});
   public static final SimpleSymbol HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) a_2.g("Horizontal_Arrangement2");
   public static final FString HORIZONTAL_ARRANGEMENT2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -383,13 +383,13 @@ public class Web extends Form implements Runnable {
         1028245),
         "/tmp/1748242865672_0.7919403675113279-0/youngandroidproject/../src/com/cynetro/sampledev/Myanmar_Online_Shopping/Web.yail",
         1028239);
-    CLOSE_APPLICATION_COMPARE_TYPES = PairWithPosition.make(anySymbol,
+    EXIT_COMPARE_TYPES = PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol, empty,
         "/tmp/1748242865672_0.7919403675113279-0/youngandroidproject/../src/com/cynetro/sampledev/Myanmar_Online_Shopping/Web.yail",
         979248),
         "/tmp/1748242865672_0.7919403675113279-0/youngandroidproject/../src/com/cynetro/sampledev/Myanmar_Online_Shopping/Web.yail",
         979243);
-    START_ACTIVITY_COMPARE_TYPES = PairWithPosition.make(anySymbol,
+    TURN_ON_COMPARE_TYPES = PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol, empty,
         "/tmp/1748242865672_0.7919403675113279-0/youngandroidproject/../src/com/cynetro/sampledev/Myanmar_Online_Shopping/Web.yail",
         979047),
@@ -583,13 +583,13 @@ public class Web extends Form implements Runnable {
     nullValueProc = new ModuleMethod(closureFrame, 18, null, 0);
     nullValueProc.setProperty("source-location", "/tmp/runtime11206065163908729500.scm:634");
     $define = new ModuleMethod(closureFrame, 19, "$define", 0);
-    getWebValueProc = new ModuleMethod(closureFrame, 20, null, 0);
-    pClrValue = new ModuleMethod(closureFrame, 21, null, 0);
-    pClrProcBody = new ModuleMethod(closureFrame, 22, null, 0);
-    pClrProc = new ModuleMethod(closureFrame, 23, null, 0);
-    pNavigationValue = new ModuleMethod(closureFrame, 24, null, 0);
-    pNavigationProcBody = new ModuleMethod(closureFrame, 25, null, 0);
-    pNavigationProc = new ModuleMethod(closureFrame, 26, null, 0);
+    getWebValueDeferred = new ModuleMethod(closureFrame, 20, null, 0);
+    clrNow = new ModuleMethod(closureFrame, 21, null, 0);
+    clrProcedure = new ModuleMethod(closureFrame, 22, null, 0);
+    clrDeferred = new ModuleMethod(closureFrame, 23, null, 0);
+    navigationNow = new ModuleMethod(closureFrame, 24, null, 0);
+    navigationProcedure = new ModuleMethod(closureFrame, 25, null, 0);
+    navigationDeferred = new ModuleMethod(closureFrame, 26, null, 0);
     formPropertiesProc = new ModuleMethod(closureFrame, 27, null, 0);
     Web$BackPressed = new ModuleMethod(closureFrame, 28, WEB_BACK_PRESSED, 0);
     Web$Initialize = new ModuleMethod(closureFrame, 29, WEB_INITIALIZE, 0);
@@ -806,8 +806,7 @@ public class Web extends Form implements Runnable {
       String msg;
       // getMessage is called through Kawa by name, so any object that has that method works. The
       // dialog's title is the YAIL error type when there is one, otherwise "Runtime Error".
-      Object arg0 = GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE);
-      Object result = Scheme.applyToArgs.apply1(arg0);
+      Object result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       msg = (result == null ? null : result.toString());
       RuntimeErrorAlert.alert(this, msg, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
@@ -854,7 +853,7 @@ public class Web extends Form implements Runnable {
       permissionException.printStackTrace();
       // A PermissionNeeded raised by the form itself shows the error alert. Any other permission
       // failure is passed to PermissionDenied together with the permission that is needed.
-      if ((this == (Object) component) && IsEqual.apply(eventName, "PermissionNeeded")) {
+      if ((this == component) && IsEqual.apply(eventName, "PermissionNeeded")) {
         processException(permissionException);
       } else {
         this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -886,17 +885,14 @@ public class Web extends Form implements Runnable {
 
     if (entry != Boolean.FALSE) {
       try {
-        Object arg0 = component;
-        Object arg1 = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
-        Object arg2 = LList.makeList(args, 0);
         // The handler receives the component, then the notAlreadyHandled flag, then the event's
         // own arguments.
-        Scheme.apply.apply2(entry, lists.cons(arg0, lists.cons(arg1, arg2)));
+        Scheme.apply.apply2(entry, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
         // 'stop block' terminates the event handler without signalling an error.
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if ((this == (Object) component) && IsEqual.apply(eventName, "PermissionNeeded")) {
+        if ((this == component) && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -917,10 +913,10 @@ public class Web extends Form implements Runnable {
    * @return a closure
    */
   public Object lookupHandler(Object component, Object eventName) {
-    String arg0 = (component == null ? null : component.toString());
+    String componentName = (component == null ? null : component.toString());
     String eventName2 = (eventName == null ? null : eventName.toString());
     // A component or event name that is null is passed on as null.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(arg0, eventName2)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName, eventName2)));
   }
 
   @Override
@@ -1117,17 +1113,17 @@ public class Web extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GET_WEB_VALUE_GLOBAL, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), result);
     } else {
-      addToGlobalVars(GET_WEB_VALUE_GLOBAL, getWebValueProc);
+      addToGlobalVars(GET_WEB_VALUE_GLOBAL, getWebValueDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CLR_PROCEDURE, pClrValue), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CLR_PROCEDURE, clrNow), result);
     } else {
-      addToGlobalVars(CLR_PROCEDURE, pClrProc);
+      addToGlobalVars(CLR_PROCEDURE, clrDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(NAVIGATION_PROCEDURE, pNavigationValue), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(NAVIGATION_PROCEDURE, navigationNow), result);
     } else {
-      addToGlobalVars(NAVIGATION_PROCEDURE, pNavigationProc);
+      addToGlobalVars(NAVIGATION_PROCEDURE, navigationDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(WEB_FORM, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
@@ -1368,14 +1364,12 @@ public class Web extends Form implements Runnable {
    */
   public Object Web$BackPressed() throws Throwable {
     runtime.setThisForm();
-    ModuleMethod arg0 = runtime.yail$Mnnot$Mnequal$Qu;
     // g$GetWebValue holds the start value the screen was opened with, and Initialize loads that
     // same value as the first page. When it is not bound, the null value is compared instead.
-    Object state = runtime.lookupGlobalVarInCurrentFormEnvironment(GET_WEB_VALUE_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St);
-    ModuleMethod arg1 = runtime.get$Mnproperty;
+    Object startValue = runtime.lookupGlobalVarInCurrentFormEnvironment(GET_WEB_VALUE_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St);
     // Goes back only when the current URL differs from the start value. On the start page itself,
     // p$clr is called instead.
-    if (runtime.callYailPrimitive(arg0, LList.list2(state, arg1.apply2(WEB_VIEW1, CURRENT_URL)), BACK_PRESSED_COMPARE_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(startValue, runtime.get$Mnproperty.apply2(WEB_VIEW1, CURRENT_URL)), BACK_PRESSED_COMPARE_TYPES, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(WEB_VIEW1, GO_BACK, LList.Empty, LList.Empty);
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(CLR_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1509,7 +1503,7 @@ public class Web extends Form implements Runnable {
         LList.list2(unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(CHOICE_PARAM), " is not bound in the current context"), "Unbound Variable")
-            : choice, "Turn On"), START_ACTIVITY_COMPARE_TYPES, "=");
+            : choice, "Turn On"), TURN_ON_COMPARE_TYPES, "=");
     if (turnOn != Boolean.FALSE) {
       runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
@@ -1517,7 +1511,7 @@ public class Web extends Form implements Runnable {
         LList.list2(unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(CHOICE_PARAM), " is not bound in the current context"), "Unbound Variable")
-            : choice, "Exit"), CLOSE_APPLICATION_COMPARE_TYPES, "=") != Boolean.FALSE) {
+            : choice, "Exit"), EXIT_COMPARE_TYPES, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     return Values.empty;
