@@ -553,7 +553,6 @@ public class Main$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18: {
-                Main main = Main.Main;
                 return null;
             }
             case 19:
@@ -570,20 +569,17 @@ public class Main$frame extends ModuleBody {
                 // do the same.
                 return Main.rateMeProcedure;
             case 23: {
-                Main main = Main.Main;
                 // The close-screen primitive takes no arguments, so both the argument list and the
                 // type list are empty.
                 return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             }
             case 24: {
-                Main main = Main.Main;
                 // Case 24 is identical to 23.
                 return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             }
             case 25:
                 return Main.clrProcedure;
             case 26: {
-                Main main = Main.Main;
                 // The current screen is closed first, and then opening Screen1 is requested. The
                 // case returns the result of the open call, not the close. Case 27 follows the
                 // same order but uses a different type list.
@@ -591,14 +587,12 @@ public class Main$frame extends ModuleBody {
                 return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Main.TEXT_ARG_TYPES_1, "open another screen");
             }
             case 27: {
-                Main main = Main.Main;
                 runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
                 return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Main.TEXT_ARG_TYPES_2, "open another screen");
             }
             case 28:
                 return Main.onAppPausedProcedure;
             case 29: {
-                Main main = Main.Main;
                 // Returns the fixed text "url" without consulting any component.
                 return "url";
             }
@@ -638,9 +632,9 @@ public class Main$frame extends ModuleBody {
             case 33:
                 return this.form.Main$OnResume();
             case 34: {
-                // Cases 34 and 35 apply identical settings, and so does each following pair
-                // (36/37, 38/39, and onward up to 66/67). If one case of a pair is edited without
-                // its partner, the two selectors set up the component differently.
+                // Cases 34 and 35 apply identical settings, and so does each later pair of cases
+                // that sets up one component (its REPL and deferred selectors). If one case of a
+                // pair is edited without its partner, the two selectors set it up differently.
                 SimpleSymbol arrangement = Main.HORIZONTAL1_SYM;
                 runtime.setAndCoerceProperty$Ex(arrangement, Main.ALIGN_HORIZONTAL_SYM, Main.INT_3, Main.NUMBER_SYM);
                 runtime.setAndCoerceProperty$Ex(arrangement, Main.ALIGN_VERTICAL_SYM, Main.INT_2, Main.NUMBER_SYM);
@@ -702,7 +696,7 @@ public class Main$frame extends ModuleBody {
                 SimpleSymbol titleLabel = Main.LABEL1_SYM;
                 runtime.setAndCoerceProperty$Ex(titleLabel, Main.FONT_BOLD_SYM, Boolean.TRUE, Main.BOOLEAN_SYM);
                 runtime.setAndCoerceProperty$Ex(titleLabel, Main.FONT_SIZE_SYM, Main.INT_18, Main.NUMBER_SYM);
-                // The title label's typeface is the text "2". The policy and share buttons use
+                // The title label's typeface is the text "2". The policy and share labels use
                 // "4".
                 runtime.setAndCoerceProperty$Ex(titleLabel, Main.FONT_TYPEFACE_SYM, "2", Main.TEXT_SYM);
                 runtime.setAndCoerceProperty$Ex(titleLabel, Main.HEIH_MARGIN_SYM, "0,0,0,0", Main.TEXT_SYM);
@@ -821,7 +815,7 @@ public class Main$frame extends ModuleBody {
             }
             case 57: {
                 SimpleSymbol banner = Main.ADMOB_BANNER1_SYM;
-                // Only the enabled flag, margin and padding are set for the banner here. Its
+                // Only Consent, margin and padding are set for the banner here. Its
                 // events are handled by selectors 59 and 60.
                 runtime.setAndCoerceProperty$Ex(banner, Main.CONSENT_SYM, Boolean.TRUE, Main.BOOLEAN_SYM);
                 runtime.setAndCoerceProperty$Ex(banner, Main.HEIH_MARGIN_SYM, "0,0,0,0", Main.TEXT_SYM);

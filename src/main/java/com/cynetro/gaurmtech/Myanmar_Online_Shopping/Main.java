@@ -1175,7 +1175,7 @@ public class Main extends Form implements Runnable {
 
     /**
      * The pending lists are built by consing onto the front, so each holds its entries newest
-     * first until $define reverses it.
+     * first; $define reverses all of them but this one.
      */
     public void addToEvents(Object componentName, Object eventName) {
         events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
@@ -1573,8 +1573,7 @@ public class Main extends Form implements Runnable {
     public void androidLogForm(Object message) {}
 
     /**
-     * Boolean.FALSE is the "not found" marker that dispatchGenericEvent and component creation
-     * test for.
+     * Boolean.FALSE is the "not found" marker that dispatchGenericEvent tests for.
      */
     public Object lookupInFormEnvironment(Symbol name) {
         return lookupInFormEnvironment(name, Boolean.FALSE);
